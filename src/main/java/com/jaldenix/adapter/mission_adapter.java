@@ -1,0 +1,105 @@
+package com.jaldenix.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.jaldenix.alchemy.R;
+import com.jaldenix.item.Mission_Item;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each mission name, colored by m_have: 1 is red, 2 is blue, anything else is black.
+ */
+public class mission_adapter extends BaseAdapter{
+	protected int id_2 = 0;
+	
+	ArrayList<Mission_Item> m_arr;
+	LayoutInflater mInflater;
+	Context m_context;
+	
+	View inflateview;
+	
+	public mission_adapter(Context m_context, ArrayList<Mission_Item> m_arr)
+	{
+		this.m_arr = m_arr;
+		
+		System.out.println("arr : " + this.m_arr.size()); // 확인용
+		
+		mInflater=(LayoutInflater)m_context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+		this.m_context = m_context;
+	}
+
+	@Override
+	public int getCount() {
+		return m_arr.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return m_arr.get(position);
+	}
+	
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+	
+	@Override
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		mlHolder holder;
+		if (convertView == null) {
+						 
+			convertView = mInflater.inflate(R.layout.am_secret_item, null);
+			holder = new mlHolder();
+			holder.text_name = (TextView)convertView.findViewById(R.id.text_name);			
+			convertView.setTag(holder);
+			
+		} else {
+			holder = (mlHolder)convertView.getTag();
+		}
+		
+		holder.text_name.setText(""+m_arr.get(position).m_name);
+		// Names longer than 5 characters drop to 10sp. Both branches set a size because a recycled
+		// view keeps its previous size.
+		if(m_arr.get(position).m_name.length()>5)
+			holder.text_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+		else
+			holder.text_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+		
+		if(m_arr.get(position).m_have==1) // 빨강
+		{
+			holder.text_name.setTextColor(Color.RED);
+		}
+		else if(m_arr.get(position).m_have==2) // 파랑
+		{
+			holder.text_name.setTextColor(Color.BLUE);
+		}
+		else
+		{
+			// Resetting to black is needed, or a recycled view would keep an old red or blue.
+			holder.text_name.setTextColor(Color.BLACK); // 그 외
+		}
+		
+		return convertView;
+	}
+	
+	private class mlHolder{
+		TextView text_name;
+	}
+	
+	/**
+	 * This only swaps the list. The caller must call notifyDataSetChanged for the list to redraw.
+	 */
+	public void setArr(ArrayList<Mission_Item> m_arr)
+	{
+		this.m_arr = m_arr;
+	}
+}
