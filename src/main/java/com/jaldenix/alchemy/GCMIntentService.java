@@ -7,11 +7,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import android.util.Log;
 
 import com.jaldenix.db.AM_DB;
 import com.jaldenix.db.AM_DBRW;
+import com.jaldenix.item.MyConst;
 import com.google.android.gcm.GCMBaseIntentService;
 import com.google.android.gcm.GCMRegistrar;
 
@@ -80,7 +81,9 @@ public class GCMIntentService extends GCMBaseIntentService {
         	if(intent.getStringExtra("no")!=null) {
         		try {
 					number = Integer.parseInt(URLDecoder.decode(intent.getStringExtra("no"), "UTF-8"));
-					a_code = URLDecoder.decode(intent.getStringExtra("code"), "UTF-8");
+					if(intent.getStringExtra("code")!=null) {
+						a_code = URLDecoder.decode(intent.getStringExtra("code"), "UTF-8");
+					}
 					
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
@@ -179,7 +182,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		Log.e(intent.getStringExtra("url"), url);
 		
 		System.out.println("img : " + img);
-		ip = "http://203.0.113.10:8888/app/icon/";
+		ip = MyConst.SERVER + "/app/icon/";
 		
     	Intent resultIntent = new Intent(Intent.ACTION_VIEW);
     	resultIntent.setData(Uri.parse(url));

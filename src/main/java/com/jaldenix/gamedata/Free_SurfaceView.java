@@ -688,9 +688,7 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 		public boolean check_rect(RectF rect1,RectF rect2){
 			boolean state = false;
 			
-			// RectF.intersect also overwrites rect1 with the overlap whenever the two rects meet,
-			// so the first argument comes back changed, not just tested.
-			if(rect1.intersect(rect2)){
+			if(RectF.intersects(rect1, rect2)){
 				state = true;
 			}
 			return state;

@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.jaldenix.alchemy.AM_FreeScene;
+import com.jaldenix.alchemy.AM_SpeedScene;
 import com.jaldenix.alchemy.AM_SpeedRank;
 import com.jaldenix.alchemy.R;
 import com.jaldenix.db.AM_DB;
@@ -266,7 +266,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		System.out.println("Surface Create!");
-		AM_FreeScene.Destroy = false;
+		AM_SpeedScene.Destroy = false;
 		try {
 			m_thread.setRunning(true);
 			System.out.println("Thread State : " + m_thread.isAlive());
@@ -324,7 +324,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		AM_FreeScene.Destroy = true;
+		AM_SpeedScene.Destroy = true;
 		Log.e("SurafaceDestroyed : ","Okay");
 		
 	}
@@ -403,7 +403,6 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 				// adds 3.0. The ++ below adds one more per frame, and at 100 it rolls over into
 				// second.
 				millsecond += (GameTime - mill_late) * 0.1f;
-				change_mill = (int)millsecond;
 				// Reset to now so each frame adds only its own time.
 				mill_late = System.currentTimeMillis();
 				millsecond ++;
@@ -411,6 +410,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 					second ++;
 					millsecond -= 100f;
 				}
+				change_mill = (int)millsecond;
 			}
 			
 			if(Click){
@@ -472,7 +472,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 		canvas.drawBitmap(b_award, award_x, award_y, null);
 		canvas.drawBitmap(b_time, itime_x, itime_y, null);
 		
-		canvas.drawText(second + "." + change_mill, time_x, time_y, p_time);
+		canvas.drawText(second + "." + (change_mill < 10 ? "0" : "") + change_mill, time_x, time_y, p_time);
 		
 		canvas.drawText(text_besttime, btime_x, btime_y, p_btime);
 		// Drawn from the end so index 0 ends up on top, matching the front-first hit test in
@@ -800,8 +800,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 	
 	public boolean check_rect(RectF rect1,RectF rect2){
 		boolean check = false;
-		// When RectF.intersect returns true, it also overwrites rect1 with the overlap area.
-		if(rect1.intersect(rect2))
+		if(RectF.intersects(rect1, rect2))
 			check = true;
 		return check;
 	}

@@ -178,7 +178,7 @@ public class Story_SurfaceView extends SurfaceView implements
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		System.out.println("Surface Create!");
-		AM_FreeScene.Destroy = false;
+		AM_StoryScene.Destroy = false;
 		try {
 			m_thread.setRunning(true);
 			System.out.println("Thread State : " + m_thread.isAlive());
@@ -194,7 +194,7 @@ public class Story_SurfaceView extends SurfaceView implements
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		AM_FreeScene.Destroy = true;
+		AM_StoryScene.Destroy = true;
 		Log.e("SurafaceDestroyed : ","Okay");
 	}
 
@@ -612,7 +612,7 @@ public class Story_SurfaceView extends SurfaceView implements
 
   	public boolean check_rect(RectF src, RectF dest )
 	{
-		return src.intersect(dest);
+		return RectF.intersects(src, dest);
 	}
 
 

@@ -39,6 +39,8 @@ public class MyConst {
     public static int ad_count = 1;
     public static int opqr_count = 0;
     public static boolean Mojise = false;
+    // The game server every request goes to; -Dalchemy.server points a run at another one.
+    public static String SERVER = System.getProperty("alchemy.server", "http://203.0.113.10:8888");
 
     public static void Setting(Context mContext) {
 

@@ -43,7 +43,7 @@ public class ServerReceive2 {
 				try {
 					HttpClient client = new DefaultHttpClient();
 					HttpPost post = new HttpPost(
-							"http://203.0.113.10:8888/Alchemy/alchemy_getData2.jsp");
+							MyConst.SERVER + "/Alchemy/alchemy_getData2.jsp");
 
 					ArrayList<BasicNameValuePair> value = new ArrayList<BasicNameValuePair>();
 					value.add(new BasicNameValuePair("lee", "insertUser"));
@@ -96,7 +96,7 @@ public class ServerReceive2 {
 				try {
 					HttpClient client = new DefaultHttpClient();
 					HttpPost post = new HttpPost(
-							"http://203.0.113.10:8888/Alchemy/alchemy_getData2.jsp");
+							MyConst.SERVER + "/Alchemy/alchemy_getData2.jsp");
 
 					ArrayList<BasicNameValuePair> value = new ArrayList<BasicNameValuePair>();
 					value.add(new BasicNameValuePair("lee", "insertUser"));
@@ -149,7 +149,7 @@ public class ServerReceive2 {
 				try {
 					HttpClient client = new DefaultHttpClient();
 					HttpPost post = new HttpPost(
-							"http://203.0.113.10:8888/Alchemy/alchemy_getData2.jsp");
+							MyConst.SERVER + "/Alchemy/alchemy_getData2.jsp");
 					ArrayList<BasicNameValuePair> value = new ArrayList<BasicNameValuePair>();
 					Date date = new Date();
 
@@ -232,7 +232,7 @@ public class ServerReceive2 {
 				try {
 					HttpClient client = new DefaultHttpClient();
 					HttpPost post = new HttpPost(
-							"http://203.0.113.10:8888/Alchemy/alchemy_getData.jsp");
+							MyConst.SERVER + "/Alchemy/alchemy_getData.jsp");
 
 					ArrayList<BasicNameValuePair> value = new ArrayList<BasicNameValuePair>();
 
@@ -312,7 +312,7 @@ public class ServerReceive2 {
 		
 			HttpClient httpClient = new DefaultHttpClient();
 
-			String url = "http://203.0.113.10:8888/Alchemy/fileupload.jsp";
+			String url = MyConst.SERVER + "/Alchemy/fileupload.jsp";
 			HttpPost post = new HttpPost(url);
 
 			MultipartEntityBuilder meb = MultipartEntityBuilder.create();

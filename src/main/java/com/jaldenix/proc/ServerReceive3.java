@@ -46,7 +46,7 @@ public class ServerReceive3 {
 				try {
 					HttpClient client = new DefaultHttpClient();
 					HttpPost post = new HttpPost(
-							"http://203.0.113.10:8888/Alchemy/alchemy_getData4.jsp");
+							MyConst.SERVER + "/Alchemy/alchemy_getData4.jsp");
 
 					ArrayList<BasicNameValuePair> value = new ArrayList<BasicNameValuePair>();
 					value.add(new BasicNameValuePair("lee", "changeUser"));
@@ -96,7 +96,7 @@ public class ServerReceive3 {
 
 					HttpClient client = new DefaultHttpClient();
 					HttpPost post = new HttpPost(
-							"http://203.0.113.10:8888/Alchemy/alchemy_getData3.jsp");
+							MyConst.SERVER + "/Alchemy/alchemy_getData3.jsp");
 
 					ArrayList<BasicNameValuePair> value = new ArrayList<BasicNameValuePair>();
 					Date date = new Date();

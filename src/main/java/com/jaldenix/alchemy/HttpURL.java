@@ -1,0 +1,62 @@
+package com.jaldenix.alchemy;
+
+import com.jaldenix.item.MyConst;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.json.JSONObject;
+
+/**
+ * Tells the game server about this device's push registration and about each push received. The
+ * push service already calls on its own worker thread, so each request runs on the caller's
+ * thread; a failure is only logged.
+ */
+public class HttpURL {
+	private String regId;
+
+	public HttpURL(String regId) {
+		this.regId = regId;
+	}
+
+	/** Sends the registration id. */
+	public void sendURL() {
+		send("pushRegist");
+	}
+
+	/** Reports that a push message arrived. */
+	public void pushGets() {
+		send("pushGet");
+	}
+
+	private void send(String lee) {
+		try {
+			HttpClient client = new DefaultHttpClient();
+			HttpPost post = new HttpPost(MyConst.SERVER + "/Alchemy/alchemy_getData.jsp");
+
+			ArrayList<BasicNameValuePair> value = new ArrayList<BasicNameValuePair>();
+			value.add(new BasicNameValuePair("lee", lee));
+			value.add(new BasicNameValuePair("reg_id", regId));
+			post.setEntity(new UrlEncodedFormEntity(value, "utf-8"));
+
+			InputStream is = client.execute(post).getEntity().getContent();
+			BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"), 8);
+			StringBuilder sb = new StringBuilder();
+			String textLine;
+			while ((textLine = reader.readLine()) != null) {
+				sb.append(textLine).append("\n");
+			}
+			is.close();
+			System.out.println(lee + " error : " + new JSONObject(sb.toString()).getInt("error"));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
