@@ -102,6 +102,7 @@ public class AM_CollectScene4 extends Activity {
                 return windowInsets;
             }
         });
+        loadAdaptiveBanner();
 
         Init();
 	}
