@@ -148,9 +148,10 @@ public class GameServer {
 	private byte[] icon() throws IOException {
 		if (icon == null) {
 			BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
-			for (int y = 0; y < 64; y++)
-				for (int x = 0; x < 64; x++)
-					img.setRGB(x, y, (x / 8 + y / 8) % 2 == 0 ? 0xff3366cc : 0xffffcc33);
+			java.awt.Graphics2D g = img.createGraphics();
+			g.setColor(new java.awt.Color(0x3366cc));
+			g.fillOval(0, 0, 64, 64);
+			g.dispose();
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			ImageIO.write(img, "png", out);
 			icon = out.toByteArray();
