@@ -2,9 +2,6 @@ package com.jaldenix.alchemy;
 
 import com.jaldenix.item.MyConst;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import org.apache.http.client.HttpClient;
@@ -12,6 +9,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
 /**
@@ -46,15 +44,8 @@ public class HttpURL {
 			value.add(new BasicNameValuePair("reg_id", regId));
 			post.setEntity(new UrlEncodedFormEntity(value, "utf-8"));
 
-			InputStream is = client.execute(post).getEntity().getContent();
-			BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"), 8);
-			StringBuilder sb = new StringBuilder();
-			String textLine;
-			while ((textLine = reader.readLine()) != null) {
-				sb.append(textLine).append("\n");
-			}
-			is.close();
-			System.out.println(lee + " error : " + new JSONObject(sb.toString()).getInt("error"));
+			String line = EntityUtils.toString(client.execute(post).getEntity(), "UTF-8");
+			System.out.println(lee + " error : " + new JSONObject(line).getInt("error"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -5,9 +5,6 @@ import android.os.Handler;
 import com.jaldenix.item.MyConst;
 import com.jaldenix.item.RankItem;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import org.apache.http.client.HttpClient;
@@ -15,6 +12,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -56,15 +54,8 @@ public class RankReceive {
 
 					post.setEntity(new UrlEncodedFormEntity(value, "utf-8"));
 
-					InputStream is = client.execute(post).getEntity().getContent();
-					BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"), 8);
-					StringBuilder sb = new StringBuilder();
-					String textLine;
-					while ((textLine = reader.readLine()) != null) {
-						sb.append(textLine).append("\n");
-					}
-					is.close();
-					JSONObject obj = new JSONObject(sb.toString());
+					String line = EntityUtils.toString(client.execute(post).getEntity(), "UTF-8");
+					JSONObject obj = new JSONObject(line);
 					int error = obj.getInt("error");
 					if (error != 800) {
 						mHandler.sendEmptyMessage(error);
