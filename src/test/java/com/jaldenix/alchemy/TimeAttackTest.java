@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -230,7 +231,8 @@ public class TimeAttackTest {
 		server.stop();
 		AM_SpeedResult result = Robolectric.buildActivity(AM_SpeedResult.class, new Intent()
 				.putExtra("NAME", "강").putExtra("SPEEDID", 8).putExtra("TIME", "11.90")).setup().get();
-		waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+		// The loading dialog is an AlertDialog too: wait for the retry question after it.
+		waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
 		server = GameServer.start(0);
 		MyConst.SERVER = server.url();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
