@@ -1,6 +1,7 @@
 // Stand-in for the game's server: answers on this machine the requests the game sends to the
 // /Alchemy/*.jsp pages and /app/icon/<name>, keeping users and best times in memory.
-// Run: java -cp target/classes gameserver.GameServer PORT   (the game then needs -Dalchemy.server=http://127.0.0.1:PORT)
+// Run: java -cp target/classes gameserver.GameServer PORT [VERSION]   (the game then needs -Dalchemy.server=http://127.0.0.1:PORT)
+// VERSION is the latest game version it reports to the launch's check (getData); without it, 1.0.
 package gameserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,20 +31,28 @@ public class GameServer {
 	/** item id -> (device id -> best time) */
 	private final Map<String, Map<String, String>> best = new HashMap<String, Map<String, String>>();
 	private final HttpServer http;
+	private final String version;
+	/** Finished books it has been told of (putData requests). */
+	private int books;
 	private byte[] icon;
 
-	private GameServer(int port) throws IOException {
+	private GameServer(int port, String version) throws IOException {
+		this.version = version;
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.createContext("/", this::handle);
 		http.start();
 	}
 
 	public static GameServer start(int port) throws IOException {
-		return new GameServer(port);
+		return start(port, "1.0");
+	}
+
+	public static GameServer start(int port, String version) throws IOException {
+		return new GameServer(port, version);
 	}
 
 	public static void main(String[] args) throws IOException {
-		GameServer s = start(Integer.parseInt(args[0]));
+		GameServer s = start(Integer.parseInt(args[0]), args.length > 1 ? args[1] : "1.0");
 		System.out.println("Game server stand-in on " + s.url());
 	}
 
@@ -90,7 +99,9 @@ public class GameServer {
 		} else if (lee.equals("RankGet")) {
 			json = ranking(f.get("item_id"), udid);
 		} else if (lee.equals("putData")) {
-			json = "{\"error\":800,\"counting\":" + received.size() + "}";
+			json = "{\"error\":800,\"counting\":" + (++books) + "}";
+		} else if (lee.equals("getData")) {
+			json = "{\"error\":800,\"version\":" + str(version) + "}";
 		} else if (!lee.equals("pushRegist") && !lee.equals("pushGet") && !path.endsWith("fileupload.jsp")) {
 			json = "{\"error\":802}";
 		}

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -130,6 +132,20 @@ public class AM_CollectScene2 extends Activity {
 		});
 		settingArray();
 		edit_search = (EditText)findViewById(R.id.edit_search);
+		edit_search.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+				DataChange(edit_search.getText().toString());
+			}
+
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+			}
+		});
 		horizontalScrollView1 = (HorizontalScrollView)findViewById(R.id.horizontalScrollView1);
 		ViewGroup.LayoutParams param_scroll = horizontalScrollView1.getLayoutParams();
 		param_scroll.height = (int)(MyConst.display_height*0.0769f);

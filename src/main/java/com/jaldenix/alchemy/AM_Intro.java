@@ -478,9 +478,9 @@ public class AM_Intro extends Activity {
 		}
 		
 		/**
-		 * Currently only logs.
+		 * Restores the backup that AM_Test.MakeFile wrote, if there is one.
 		 */
 		public void ReadFile() {
-			System.out.println("test txt read!!");
+			AM_Test.ReadFile(dbrw);
 		}
 }

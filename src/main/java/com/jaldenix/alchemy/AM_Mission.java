@@ -30,7 +30,7 @@ import com.jaldenix.item.Alchemy_Item;
 import com.jaldenix.item.Hint_Item;
 import com.jaldenix.item.Mission_Item;
 import com.jaldenix.item.MyConst;
-import com.jaldenix.proc.ServerReceive;
+import com.jaldenix.proc.ServerReceive2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -545,7 +545,7 @@ public class AM_Mission extends Activity{
 				if(dbrw.selectServer()==0)
 				{
 					System.out.println("RECEIVE SEND!!!");
-			        ServerReceive sr=new ServerReceive(this, handler);
+			        ServerReceive2 sr=new ServerReceive2(handler);
 					sr.inputData();
 				}
 			}
@@ -733,7 +733,7 @@ public class AM_Mission extends Activity{
 			}
 			else if(msg.what==800)
 			{
-				// ServerReceive's message 800 must carry an Integer in obj.
+				// ServerReceive2's message 800 must carry an Integer in obj.
 				int a=(Integer)msg.obj;
 				SuccessSetting(a);
 			}

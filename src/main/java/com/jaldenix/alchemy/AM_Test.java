@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.jaldenix.db.AM_DB;
 import com.jaldenix.db.AM_DBRW;
 import com.jaldenix.item.MyConst;
-import com.jaldenix.proc.ServerReceive;
+import com.jaldenix.proc.ServerReceive2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -122,15 +122,15 @@ public class AM_Test extends Activity {
 		
 		Handler handler = new Handler();
 		
-		ServerReceive sr = new ServerReceive(this, handler);
+		ServerReceive2 sr = new ServerReceive2(handler);
 		sr.putData(); 
 	}
 	
 	/**
 	 * Reads alchemyData.dat back and applies each line through DBUpdate. Nothing happens if the
-	 * folder is missing.
+	 * folder is missing. AM_Intro's launch runs it with its own dbrw.
 	 */
-	public void ReadFile(){
+	public static void ReadFile(AM_DBRW dbrw){
 		
 		System.out.println( "test txt read!!" );
 		

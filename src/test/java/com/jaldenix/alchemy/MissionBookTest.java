@@ -23,12 +23,15 @@ import com.jaldenix.item.Secret_Item;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import gameserver.GameServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -86,6 +89,30 @@ public class MissionBookTest {
 		AM_Givepopup pop = open(AM_Givepopup.class, reward);
 		pop.findViewById(R.id.btn_okay).performClick();
 		assertTrue(pop.isFinishing());
+	}
+
+	@Test
+	public void finishedLastPageIsCountedByServerAndShownOnMainScene() throws Exception {
+		GameServer server = GameServer.start(0);
+		MyConst.SERVER = server.url();
+		try {
+			db.FirstUpdate();
+			db.LevelUpdate(65);
+			for (Mission_Item m : db.selectMission(65)) db.HaveUpdate(m.nID);
+			ActivityController<AM_MainScene> main = Robolectric.buildActivity(AM_MainScene.class).setup();
+			main.get().findViewById(R.id.btn_mission).performClick();
+			main.pause();
+			open(AM_Mission.class, started(main.get(), AM_Mission.class));
+			for (int i = 0; i < 100 && db.selectServer() == 0; i++) {
+				Thread.sleep(50);
+				idle();
+			}
+			assertEquals("1번째로 조합북을 다 모으셨습니다!!", ShadowToast.getTextOfLatestToast());
+			main.resume();
+			assertEquals("1번째로 조합북을 모았습니다.", ((TextView) main.get().findViewById(R.id.text_title)).getText().toString());
+		} finally {
+			server.stop();
+		}
 	}
 
 	@Test
