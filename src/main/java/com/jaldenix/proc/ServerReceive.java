@@ -2,13 +2,9 @@ package com.jaldenix.proc;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Message;
 
 import com.jaldenix.item.MyConst;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import org.apache.http.client.HttpClient;
@@ -17,6 +13,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
 /**
@@ -46,20 +43,9 @@ public class ServerReceive {
                     value.add(new BasicNameValuePair("lee", "getData"));
                     post.setEntity(new UrlEncodedFormEntity(value, "utf-8"));
 
-                    InputStream is = client.execute(post).getEntity().getContent();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"), 8);
-                    StringBuilder sb = new StringBuilder();
-                    String textLine;
-                    while ((textLine = reader.readLine()) != null) {
-                        sb.append(textLine).append("\n");
-                    }
-                    is.close();
-                    JSONObject obj = new JSONObject(sb.toString());
+                    JSONObject obj = new JSONObject(EntityUtils.toString(client.execute(post).getEntity(), "UTF-8"));
                     if (obj.getInt("error") == 800) {
-                        Message msg = mHandler.obtainMessage();
-                        msg.what = 800;
-                        msg.obj = obj.getString("version");
-                        mHandler.sendMessage(msg);
+                        mHandler.sendMessage(mHandler.obtainMessage(800, obj.getString("version")));
                         return;
                     }
                     mHandler.sendEmptyMessage(3);
