@@ -400,13 +400,13 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 			
 			if(Timer){
 				// Elapsed milliseconds times 0.1 gives hundredths of a second, so a 30 ms frame
-				// adds 3.0. The ++ below adds one more per frame, and at 100 it rolls over into
-				// second.
+				// adds 3.0. The ++ below adds one more per frame, and each full 100 rolls over
+				// into second.
 				millsecond += (GameTime - mill_late) * 0.1f;
 				// Reset to now so each frame adds only its own time.
 				mill_late = System.currentTimeMillis();
 				millsecond ++;
-				if(millsecond >= 100){
+				while(millsecond >= 100){
 					second ++;
 					millsecond -= 100f;
 				}

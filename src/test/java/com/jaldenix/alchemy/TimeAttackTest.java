@@ -191,7 +191,7 @@ public class TimeAttackTest {
 		float cx = MyConst.display_width * 0.5f, cy = MyConst.display_height * 0.5f;
 		touch(sv, MotionEvent.ACTION_DOWN, cx, cy); // drop one water on the other
 		touch(sv, MotionEvent.ACTION_UP, cx, cy);
-		Thread.sleep(1000); // a long frame that carries into the seconds
+		Thread.sleep(2100); // a long frame that carries over two seconds at once
 		sv.Update();
 		sv.onDraws(new Canvas(Bitmap.createBitmap(MyConst.display_width, MyConst.display_height, Bitmap.Config.ARGB_8888)));
 		sv.Lock();
