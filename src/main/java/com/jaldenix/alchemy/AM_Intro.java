@@ -3,6 +3,7 @@ package com.jaldenix.alchemy;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -123,6 +124,9 @@ public class AM_Intro extends Activity {
 		}
 
 		protected void onPostExecute(Integer result) {
+			// A failed table load leaves the recipe list empty and has offered the error mail
+			// instead, so the launch stops here.
+			if (MyConst.m_arr == null || MyConst.m_arr.isEmpty()) return;
 			sr.getData();
 			System.out.println("sr.getData()!!");
 		}
@@ -243,14 +247,24 @@ public class AM_Intro extends Activity {
 			
 			endLoading();
 			
-			Toast.makeText(AM_Intro.this, "로딩에 실패했습니다. 오류 보고서를 메일로 보내주세요.", Toast.LENGTH_SHORT).show();
+			// open() runs on the AsyncTask worker, which has no looper for a toast.
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					Toast.makeText(AM_Intro.this, "로딩에 실패했습니다. 오류 보고서를 메일로 보내주세요.", Toast.LENGTH_SHORT).show();
+				}
+			});
 			
 			Intent email = new Intent(Intent.ACTION_SEND);
-			email.setType("plain/text");
+			email.setType("text/plain");
 			email.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@mail.example" });
 			email.putExtra(Intent.EXTRA_SUBJECT, "나만의 실험실 오류");
 			email.putExtra(Intent.EXTRA_TEXT,  sErrorReport + "");
-			startActivity(email);
+			try {
+				startActivity(email);
+			} catch (ActivityNotFoundException notFound) {
+				// No mail app: the toast above is the report.
+			}
 		}
 		
 	}
@@ -284,7 +298,7 @@ public class AM_Intro extends Activity {
 			endLoading();
 			
 			Intent email = new Intent(Intent.ACTION_SEND);
-			email.setType("plain/text");
+			email.setType("text/plain");
 			email.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@mail.example" });
 			email.putExtra(Intent.EXTRA_SUBJECT, "나만의 실험실 오류");
 			email.putExtra(Intent.EXTRA_TEXT,  sErrorReport + "");

@@ -42,7 +42,7 @@ public class AM_Mail extends Activity{
 			@Override
 			public void onClick(View arg0) {
 				Intent email = new Intent(Intent.ACTION_SEND);
-				email.setType("plain/text");
+				email.setType("text/plain");
 				email.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@mail.example" });
 				email.putExtra(Intent.EXTRA_SUBJECT, "나만의 실험실 조합법");
 				// The body starts with an empty author label for the sender to fill in.

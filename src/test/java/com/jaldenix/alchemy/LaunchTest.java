@@ -1,12 +1,14 @@
 package com.jaldenix.alchemy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -99,5 +102,25 @@ public class LaunchTest {
 		}
 		launch();
 		assertEquals(1, db.selectNumber(8).nHave);
+	}
+
+	@Test
+	public void failedTableLoadIsReportedAndGoesNoFurther() throws Exception {
+		// a database left by a newer version of the game: this one can't open it
+		SQLiteDatabase newer = SQLiteDatabase.openOrCreateDatabase(
+				RuntimeEnvironment.getApplication().getDatabasePath("AM.db"), null);
+		newer.setVersion(42);
+		newer.close();
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // and no mail app
+		MyConst.m_arr = null;
+		ActivityController<AM_Intro> intro = startLauncher();
+		String report = "로딩에 실패했습니다. 오류 보고서를 메일로 보내주세요.";
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(report, ShadowToast.getTextOfLatestToast());
+		for (Intent next; (next = shadowOf(intro.get()).getNextStartedActivity()) != null;)
+			if (next.getComponent() != null) assertNotEquals(AM_MainScene.class.getName(), next.getComponent().getClassName());
 	}
 }

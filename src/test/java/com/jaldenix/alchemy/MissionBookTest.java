@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.GridView;
@@ -208,10 +210,16 @@ public class MissionBookTest {
 	}
 
 	@Test
-	public void mailButtonHandsSuggestionToMailApp() {
+	public void mailButtonHandsSuggestionToMailApp() throws Exception {
 		AM_Mail mail = open(AM_Mail.class, null);
+		ComponentName mailApp = new ComponentName("org.example.mail", "org.example.mail.Compose");
+		IntentFilter sends = new IntentFilter(Intent.ACTION_SEND, "text/plain");
+		sends.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(mail.getPackageManager()).addActivityIfNotPresent(mailApp);
+		shadowOf(mail.getPackageManager()).addIntentFilterForActivity(mailApp, sends);
 		mail.findViewById(R.id.btn_mail).performClick();
 		Intent send = shadowOf(mail).getNextStartedActivity();
+		assertEquals(1, mail.getPackageManager().queryIntentActivities(send, 0).size());
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("support@mail.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 		assertEquals("나만의 실험실 조합법", send.getStringExtra(Intent.EXTRA_SUBJECT));
