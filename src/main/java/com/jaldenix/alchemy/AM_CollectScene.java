@@ -506,6 +506,7 @@ public class AM_CollectScene extends Activity
 		// 최종 너비를 기반으로 적응형 배너 사이즈를 다시 계산
 		AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, screenWidthDp);
 
+		if (adView2 != null) adView2.destroy(); // the banner of the previous orientation
 		adView2 = new AdView(this);
 		adView2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView2.setAdSize(adaptiveSize);

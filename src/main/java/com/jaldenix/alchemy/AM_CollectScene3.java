@@ -530,7 +530,7 @@ public class AM_CollectScene3 extends Activity {
 		@Override
 		public int getPositionForSection(int section) {
 			// Walks down from the requested section to earlier ones and returns the first item
-			// that matches; 0 when nothing matches.
+			// that matches; 0 when nothing matches. Section 0 takes digits as well as its consonant.
 			for (int i = section; i >= 0; i--) {
 				for (int j = 0; j < getCount(); j++) {
 					if (i == 0) {
@@ -540,11 +540,10 @@ public class AM_CollectScene3 extends Activity {
 											.charAt(0)), String.valueOf(k)))
 								return j;
 						}
-					} else {
-						if (StringMatcher.match(String.valueOf(m_arrs.get(j).sName.charAt(0)), String.valueOf(mSections
-                                    .charAt(i))))
-							return j;
 					}
+					if (StringMatcher.match(String.valueOf(m_arrs.get(j).sName.charAt(0)), String.valueOf(mSections
+                                .charAt(i))))
+						return j;
 				}
 			}
 			return 0;

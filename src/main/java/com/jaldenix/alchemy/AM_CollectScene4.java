@@ -341,9 +341,9 @@ public class AM_CollectScene4 extends Activity {
 		@Override
 		public int getPositionForSection(int sectionIndex) {
 			// Walks from sectionIndex down to 0 and returns the first item matching that section,
-			// so an empty section falls back to an earlier one. Section 0 matches only names whose
-			// first character matches a digit 0–9. Every sName must be non-empty, since charAt(0)
-			// is read.
+			// so an empty section falls back to an earlier one. Section 0 matches names whose first
+			// character is a digit 0–9 as well as its consonant. Every sName must be non-empty,
+			// since charAt(0) is read.
 			for(int i=sectionIndex;i>=0;i--){
 				for(int j=0;j<getCount();j++){
 					if(i==0){
@@ -354,10 +354,8 @@ public class AM_CollectScene4 extends Activity {
 							}
 						}
 					}
-					else{
-						if(StringMatcher.match((String)String.valueOf(m_arrs.get(j).sName.charAt(0)) , (String)String.valueOf(mSections.charAt(i)))==true){
-							return j;
-						}
+					if(StringMatcher.match((String)String.valueOf(m_arrs.get(j).sName.charAt(0)) , (String)String.valueOf(mSections.charAt(i)))==true){
+						return j;
 					}
 				}
 			}

@@ -60,13 +60,13 @@ public class AM_FreeScene extends Activity {
 		super.onResume();
 		Log.e("BUGCATCH", "FreeScene RESUME");
 		System.out.println("AdCount : "+ MyConst.ad_count);
-		// init becomes 1 only in onPause, so the first onResume builds everything. Later resumes
-		// reuse sv unless the static Destroy flag is set.
+		// init becomes 1 only in onPause, so the first onResume builds everything, unless a result
+		// that came first already did. Later resumes reuse sv unless the static Destroy flag is set.
 		if(init == 1) {
 			 System.out.println("FreeScene resume1");
 			System.out.println("REsume Time"+	System.currentTimeMillis());
 			if(!Destroy) sv.PlayThread();
-		}else{
+		}else if(sv == null){
 			Init();
 			open();
 		}
@@ -201,6 +201,13 @@ public class AM_FreeScene extends Activity {
 					});
 				} catch (Exception e) {
 					e.printStackTrace();
+					// A failed load still takes the dialog down, so the screen can be left.
+					mHandler.post(new Runnable() {
+						@Override
+						public void run() {
+							progressDialog.dismiss();
+						}
+					});
 				}
 			}
 		};

@@ -340,7 +340,7 @@ public class AM_SpeedRank extends Activity {
 		try {
 			System.out.println(abcd[1].length() + " : " + abcd[1]);
 			if (abcd[1].length() < 2) {
-				myMill = (Integer.parseInt(abcd[1]) * 10) + "";
+				myMill = Integer.parseInt(abcd[1]) + "0";
 			} else {
 				myMill = abcd[1];
 			}

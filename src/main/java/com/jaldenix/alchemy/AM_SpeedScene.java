@@ -194,6 +194,12 @@ public class AM_SpeedScene extends Activity {		// 소환실습
 					});
 				} catch (Exception e) {
 					e.printStackTrace();
+					// A failed load still takes the dialog down, so the screen can be left.
+					mHandler.post(new Runnable() {
+						public void run() {
+							progressDialog.cancel();
+						}
+					});
 				}
 			}
 		};

@@ -95,7 +95,7 @@ public class AM_StoryScene extends Activity{
             if( Destroy == false ){
                 sv.PlayThread();
             }
-        }else{
+        }else if( sv == null ){    // a result that came before the first resume has built it
             Init();
             open();
         }
@@ -466,11 +466,11 @@ public class AM_StoryScene extends Activity{
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 Math.round(adWidth / getResources().getDisplayMetrics().density));
 
-        // Step 2.2: Create a new AdView and set the adUnitId and a standard banner size.
+        // Step 2.2: Create a new AdView and set the adUnitId and the adaptive size.
         adView = new AdView(this);
 
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView.setAdSize(AdSize.BANNER);
+        adView.setAdSize(adSize);
 
         // Leaves this banner as the container's only child.
         adContainer.removeAllViews();

@@ -20,6 +20,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 
 /**
@@ -97,7 +98,7 @@ public class AM_Test extends Activity {
 			Log.e("FileCheck", "false" );
 		}
 		
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		try{
 			fos = new FileOutputStream(mData);
 			StringBuilder builder = new StringBuilder();
@@ -113,6 +114,7 @@ public class AM_Test extends Activity {
 			
 		}catch( Exception e ){
 			e.printStackTrace();
+			try{ if( fos != null ) fos.close(); }catch( IOException closing ){}
 		}
 		
 		System.out.println( "test txt make!!" );
@@ -141,8 +143,9 @@ public class AM_Test extends Activity {
 			
 			File mData = new File(Path  + "/"+ "alchemyData.dat");
 			
+			FileInputStream fis = null;
 			try{
-				FileInputStream fis = new FileInputStream(mData);
+				fis = new FileInputStream(mData);
 				
 				BufferedReader br = new BufferedReader(new InputStreamReader(fis, "UTF-8"), 8);
 				
@@ -168,7 +171,7 @@ public class AM_Test extends Activity {
 				
 				
 			}catch( Exception e ){
-				
+				try{ if( fis != null ) fis.close(); }catch( IOException closing ){}
 			}
 		}
 		

@@ -216,9 +216,9 @@ public class GCMIntentService extends GCMBaseIntentService {
     		
     	} else {
     		if(img.equals("null")) {
-    			pendingIntent = PendingIntent.getActivity(context, 0, resultIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+    			pendingIntent = PendingIntent.getActivity(context, 0, resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
     		} else {
-    			pendingIntent = PendingIntent.getActivity(context, 0, resultIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+    			pendingIntent = PendingIntent.getActivity(context, 0, resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
     			noti.setLargeIcon(getImageBitmap(ip+img, context));
     		}
     	}

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +126,24 @@ public class FreePlayTest {
 		assertFalse(free.isFinishing());
 		free.onBackPressed();
 		assertTrue(free.isFinishing());
+	}
+
+	@Test
+	public void bookChoiceDeliveredBeforeFirstResumeLandsOnTheShownTable() throws Exception {
+		// the screen is made anew (its process was ended while the book was open) and gets the
+		// book's result before its first resume
+		ActivityController<AM_FreeScene> scene = Robolectric.buildActivity(AM_FreeScene.class,
+				pressOnMain(1, R.id.btn_play)).create().start();
+		scene.get().onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("KEYID", new int[] { 8 }));
+		ViewGroup gameView = scene.postCreate(null).resume().visible().get().findViewById(R.id.gameView);
+		for (int i = 0; i < 250 && gameView.getChildCount() == 0; i++) {
+			Thread.sleep(20);
+			idle();
+		}
+		sv = (Free_SurfaceView) gameView.getChildAt(0);
+		frames(1);
+		assertEquals(1, MyConst.m_savelist.size());
+		assertEquals(8, MyConst.m_savelist.get(0).m_ai.nId);
 	}
 
 	/** One frame of the device's clock, as Free_SurfaceThread runs it. */
