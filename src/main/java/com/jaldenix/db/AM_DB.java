@@ -65,7 +65,7 @@ public class AM_DB extends SQLiteOpenHelper {
 		Log.d("WP_DB", "Upgrade");
 
 		// Each case falls through so every later upgrade step runs in order;
-		// a failing step stops the chain.
+		// a failing step stops the chain and its exception is thrown on to the helper.
 		switch (oldVersion) {
 		// Only old versions 1 to 40 match a case; any other value leaves the schema untouched.
 		case 1:
@@ -73,283 +73,282 @@ public class AM_DB extends SQLiteOpenHelper {
 				version2(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 2:
 			try {
 				version3(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 3:
 			try {
 				version4(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 4:
 			try {
 				version5(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 5:
 			try {
 				version6(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 6:
 			try {
 				version7(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 7:
 			try {
 				version8(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 8:
 			try {
 				version9(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 9:
 			try {
 				version10(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 10:
 			try {
 				version11(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 11:
 			try {
 				version12(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 12:
 			try {
 				version13(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 13:
 			try {
 				version14(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 14:
 			try {
 				version15(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 15:
 			try {
 				version16(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 16:
 			try {
 				version17(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 17:
 			try {
 				version18(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 18:
 			try {
 				version19(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 19:
 			try {
 				version20(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 20:
 			try {
 				version21(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 21:
 			try {
 				version22(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 22:
 			try {
 				version23(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 23:
 			try {
 				version24(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 24:
 			try {
 				version25(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 25:
 			try {
 				version26(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 26:
 			try {
 				version27(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 27:
 			try {
 				version28(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 28:
 			try {
 				version29(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 29:
 			try {
 				version30(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 30:
 			try {
 				version31(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 31:
 			try {
 				version32(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 32:
 			try {
 				version33(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 33:
 			try {
 				version34(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 34:
 			try {
 				version35(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 35:
 			try {
 				version36(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 36:
 			try {
 				version37(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 37:
 			try {
 				version38(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 38:
 			try {
 				version39(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 39:
 			try {
 				version40(db);
 			} catch (Exception e) {
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		case 40:
 			try {
 				version41(db);
 			} catch (Exception e) {
-				// Swallowing the exception lets onUpgrade return normally, so the helper still
-				// records version 41 and the steps after the failed one are not retried on a later
-				// open.
+				// Rethrowing makes the helper roll back its upgrade transaction, so the stored
+				// version stays old and the whole chain is retried on a later open.
 				e.printStackTrace();
-				break;
+				throw e;
 			}
 		}
 

@@ -3,9 +3,11 @@ package com.jaldenix.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import com.jaldenix.item.Alchemy_Item;
 import com.jaldenix.item.Mission_Item;
@@ -65,5 +67,27 @@ public class AM_DBTest {
 		assertEquals(0, dbrw.selectServer());
 		assertEquals(1, dbrw.selectNumber(8).nHave);
 		assertEquals(1 + 23, dbrw.selectItem().size());
+	}
+
+	/** A step that fails rolls the whole upgrade back, so the old version stays and the next open retries. */
+	@Test
+	public void failedUpgradeStepKeepsTheOldVersionAndIsRetried() {
+		SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(ctx.getDatabasePath("AM.db"), null);
+		old.execSQL("CREATE TABLE ItemTable (id INTEGER PRIMARY KEY, name TEXT, ename TEXT, mix TEXT, result TEXT, have INTEGER, mixtext TEXT, provider TEXT, mission INTEGER);");
+		old.setVersion(40);
+		old.close();
+
+		// Without AppDatas the version41 step throws at its first statement.
+		try {
+			new AM_DBRW(new AM_DB(ctx)).selectItem();
+			fail("the failed upgrade step was reported as success");
+		} catch (SQLiteException expected) {
+		}
+		old = SQLiteDatabase.openOrCreateDatabase(ctx.getDatabasePath("AM.db"), null);
+		assertEquals(40, old.getVersion());
+		old.execSQL("CREATE TABLE AppDatas (check1 INTEGER, check2 INTEGER, check3 INTEGER, counting INTEGER)");
+		old.close();
+
+		assertEquals("소달구지", new AM_DBRW(new AM_DB(ctx)).selectNumber(2088).sName);
 	}
 }
