@@ -7,8 +7,8 @@ public class Free_SurfaceThread extends Thread {
 
 	private SurfaceHolder m_surfaceHolder; // 캔버스 관리 및 서피스 조작 ( 서피스에 대한 커스터마이징 가능)
 	private Free_SurfaceView m_surface; // 그려지게 될 SURFACE뷰 
-	private boolean m_run = true; // 현재 돌아가고 있는가?
-	private boolean test_run = false; // test
+	private volatile boolean m_run = true; // 현재 돌아가고 있는가?
+	private volatile boolean test_run = false; // test
 	
 	private int sleepCount = 0;
 	
@@ -49,9 +49,8 @@ public class Free_SurfaceThread extends Thread {
 				e.printStackTrace();
 			}
 			
-			// This loop checks only test_run, so setting m_run to false inside it ends the thread
-			// only once test_run is also false.
-			while(test_run) {
+			// Setting m_run to false inside this loop leaves it and ends the thread.
+			while(test_run && m_run) {
 			
 				try {
 					Thread.sleep(1);

@@ -49,6 +49,7 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 	private Item saveItem;
 	
 	private int[] _key = null;
+	private int _menu = -1;	// id of the item a touch asked for; Lock makes it
 	
 	private int Game_State = 1;
 	private int PLAY = 1;
@@ -329,10 +330,16 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 	}
 	
 	/**
-	 * Touch handling only raises flags; the list is changed here, in this order: mix, clear all,
-	 * single delete, key spawn, then the mix-book message. Each flag is cleared once applied.
+	 * Touch handling only raises flags; the list is changed here, in this order: menu spawn, mix,
+	 * clear all, single delete, key spawn, then the mix-book message. Each flag is cleared once
+	 * applied.
 	 */
 	public void Lock(){
+		if(_menu != -1){
+			MakeMenuItem(_menu);
+			_menu = -1;
+		}
+		
 		if(MixLock){			
 			CheckMix(saveItem, saveint);
 			MixLock = false;
@@ -545,7 +552,7 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 						try {
 							// If saveDouble no longer points into the list, the exception is
 							// caught and no copy is made.
-							MakeMenuItem(MyConst.m_savelist.get(saveDouble).m_ai.nId);
+							_menu = MyConst.m_savelist.get(saveDouble).m_ai.nId;
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -567,22 +574,22 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 						switch(btn_arr.get(i).idx){
 						//Land
 						case 0:
-							MakeMenuItem(3);
+							_menu = 3;
 							break;
 							
 						//Water
 						case 1:
-							MakeMenuItem(1);
+							_menu = 1;
 							break;
 							
 						//Fire
 						case 2:
-							MakeMenuItem(2);
+							_menu = 2;
 							break;
 							
 						//Air
 						case 3:
-							MakeMenuItem(0);
+							_menu = 0;
 							break;
 							
 						//Erase
@@ -698,6 +705,9 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 	// 조합해주는 함수
 	public void CheckMix(Item second,int index){
 		int nCheck = 0;
+		// The positions are looked up again, since the list may have changed since the touch.
+		nTarget1 = MyConst.m_savelist.indexOf(target_Item);
+		index = MyConst.m_savelist.indexOf(second);
 		Alchemy_Item tItem = target_Item.m_ai;
 		Alchemy_Item sItem = second.m_ai;
 		
@@ -846,8 +856,9 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 	
 	public Bitmap setBitmap(Bitmap _bitmap,int width,int height ){
 		Bitmap temp = Bitmap.createScaledBitmap(_bitmap, width , height , true);
-		// The source bitmap is recycled, so callers must keep only the returned one.
-		_bitmap.recycle();
+		// The source bitmap is recycled, so callers must keep only the returned one. At the same
+		// size the returned one is the source itself, which is then kept.
+		if(temp != _bitmap) _bitmap.recycle();
 		return temp;	
 	}
 	

@@ -49,8 +49,8 @@ public class Item
 		scale_y=MyConst.icon_width - height;
 		// Inset of 30% per side for dest2, leaving the middle 40%; e.g. a 100 box gives inset 30
 		// and an inner box 40 wide.
-		center_width = (m_bitmap.getWidth()+scale_x)*0.3f;
-		center_height = (m_bitmap.getHeight()+scale_y)*0.3f;
+		center_width = (width+scale_x)*0.3f;
+		center_height = (height+scale_y)*0.3f;
 		
 		m_name=m_ai.sName;
 		m_x = _x;
@@ -75,8 +75,8 @@ public class Item
 		
 		// Centres the label under the icon; its baseline sits 1% of display width plus one text
 		// size below the icon.
-		t_addx = (m_bitmap.getWidth()+scale_x)*0.5f - (textWidth)*0.5f;
-		t_addy = (m_bitmap.getHeight()+scale_y)+MyConst.display_width*0.01f+textSize;
+		t_addx = (width+scale_x)*0.5f - (textWidth)*0.5f;
+		t_addy = (height+scale_y)+MyConst.display_width*0.01f+textSize;
 		
 		setRect();
 	}
@@ -85,20 +85,20 @@ public class Item
 	{
 		float left= m_x;
 		float top = m_y;
-		float right = m_x + m_bitmap.getWidth()+scale_x;
-		float bottom = m_y + m_bitmap.getHeight()+scale_y;
+		float right = m_x + width+scale_x;
+		float bottom = m_y + height+scale_y;
 	
 		dest= new RectF( left, top, right, bottom);
 	
 		left= m_x + center_width;
 		top = m_y + center_height;
-		right = m_x + m_bitmap.getWidth()+scale_x - center_width;
-		bottom = m_y + m_bitmap.getHeight()+scale_y - center_height;
+		right = m_x + width+scale_x - center_width;
+		bottom = m_y + height+scale_y - center_height;
 	
 		dest2= new RectF( left, top, right, bottom);		
 	
 		// Source covers the whole bitmap, so drawBitmap scales it into dest.
-		m_Rect = new Rect(0,0,m_bitmap.getWidth(),m_bitmap.getHeight());
+		m_Rect = new Rect(0,0,(int)width,(int)height);
 	}
 
 	// 그림 그림

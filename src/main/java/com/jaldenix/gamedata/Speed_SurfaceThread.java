@@ -11,8 +11,8 @@ public class Speed_SurfaceThread extends Thread {
 
 	private SurfaceHolder m_surfaceHolder;
 	private Speed_SurfaceView m_surface;
-	private boolean m_run = true;
-	private boolean test_run = false;
+	private volatile boolean m_run = true;
+	private volatile boolean test_run = false;
 
 	private int sleepCount = 0;
 
@@ -43,7 +43,7 @@ public class Speed_SurfaceThread extends Thread {
 				e.printStackTrace();
 			}
 
-			while(test_run) {
+			while(test_run && m_run) {
 				try {
 					Thread.sleep(1);
 					_canvas = null;

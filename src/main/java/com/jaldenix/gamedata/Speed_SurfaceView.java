@@ -47,6 +47,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 	private int saveDouble = -1;
 	private int saveint = 0;
 	private int []_key;
+	private int _menu = -1;	// id of the item a touch asked for; Lock makes it
 	private int Game_State = 0;
 	private int READY = 0;
 	private int PLAY = 1;
@@ -400,12 +401,10 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 			
 			if(Timer){
 				// Elapsed milliseconds times 0.1 gives hundredths of a second, so a 30 ms frame
-				// adds 3.0. The ++ below adds one more per frame, and each full 100 rolls over
-				// into second.
+				// adds 3.0, and each full 100 rolls over into second.
 				millsecond += (GameTime - mill_late) * 0.1f;
 				// Reset to now so each frame adds only its own time.
 				mill_late = System.currentTimeMillis();
-				millsecond ++;
 				while(millsecond >= 100){
 					second ++;
 					millsecond -= 100f;
@@ -502,9 +501,13 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 	}
 	/**
 	 * Touch handling only sets these flags and remembers the items. The item list itself changes
-	 * only here, in the order mix, clear all, single delete, key spawn.
+	 * only here, in the order menu spawn, mix, clear all, single delete, key spawn.
 	 */
 	public void Lock(){
+		if(_menu != -1){
+			MakeMenuItem(_menu);
+			_menu = -1;
+		}
 		if(MixLock){
 			CheckMix(saveItem,saveint);
 			MixLock = false;
@@ -563,7 +566,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 						nTarget1 = i;
 						Click = true;
 						// Two downs on the same item within Tick's 350 ms window set DoubleOkay.
-						// The release then spawns a copy of that item.
+						// The release then asks Lock for a copy of that item.
 						if(DoubleMake){
 							if(saveDouble == i)
 								DoubleOkay = true;
@@ -664,7 +667,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 				if(DoubleOkay){
 					if(DoubleMake)
 						try {
-							MakeMenuItem(m_itemlist.get(saveDouble).m_ai.nId);
+							_menu = m_itemlist.get(saveDouble).m_ai.nId;
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -681,16 +684,16 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 						// and 5 does nothing here.
 						switch(btn_arr.get(i).idx){
 						case 0:
-							MakeMenuItem(3);
+							_menu = 3;
 							break;
 						case 1:
-							MakeMenuItem(1);
+							_menu = 1;
 							break;
 						case 2:
-							MakeMenuItem(2);
+							_menu = 2;
 							break;
 						case 3:
-							MakeMenuItem(0);
+							_menu = 0;
 							break;
 						case 4:
 							DeleteLock = true;
@@ -810,6 +813,9 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 		Alchemy_Item cItem2 = item.m_ai;
 		System.out.println("Check " + cItem1.sName + " : " + cItem2.sName);
 		boolean Mix = false;
+		// The positions are looked up again, since the list may have changed since the touch.
+		nTarget1 = m_itemlist.indexOf(target_Item);
+		k = m_itemlist.indexOf(item);
 		for(int i=0;i<cItem1.map.size();i++){
 			// A recipe may be stored under either item, so the second item's map is checked when
 			// the first has no match.
@@ -974,8 +980,9 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 	public Bitmap setBitmap(Bitmap bitmap,int width, int height){
 		Bitmap resize;
 		resize = Bitmap.createScaledBitmap(bitmap, width, height, true);
-		// The source bitmap is recycled, so callers must use only the returned scaled copy.
-		bitmap.recycle();
+		// The source bitmap is recycled, so callers must use only the returned scaled copy. At
+		// the same size the copy is the source itself, which is then kept.
+		if(resize != bitmap) bitmap.recycle();
 		return resize;
 	}
 

@@ -10,8 +10,8 @@ public class Story_SurfaceThread extends Thread
 	Canvas _canvas;
 	
 	
-	private boolean m_run=true;
-	private boolean test_run=false;
+	private volatile boolean m_run=true;
+	private volatile boolean test_run=false;
 	
 	private int sleepCount=0;
 	

@@ -52,6 +52,7 @@ public class Story_SurfaceView extends SurfaceView implements
 	private int PAUSE = 2;
 	private int Game_State = PLAY;
 	private int _key = 0;
+	private int _menu = -1;	// id of the item a touch asked for; Lock() makes it
 	private boolean Water = true;
 	Paint p = new Paint();
 
@@ -243,8 +244,8 @@ public class Story_SurfaceView extends SurfaceView implements
     }
 
 	/**
-	 * Builds a new loop thread and a new sound manager, because a stopped thread cannot be started
-	 * again.
+	 * Builds a new loop thread and a new sound manager, releasing the old one, because a stopped
+	 * thread cannot be started again.
 	 */
 	public void RestartThread() {
 
@@ -260,6 +261,7 @@ public class Story_SurfaceView extends SurfaceView implements
 		m_thread.setRunning(true);
 		m_thread.start();
 
+		sm.release();
 		sm = new SoundManager();
 		sm.initSounds(m_activity.getApplicationContext());
 	}
@@ -305,10 +307,16 @@ public class Story_SurfaceView extends SurfaceView implements
 
 	/**
 	 * Called from the game loop thread. Applies the changes flagged by touches in a fixed order:
-	 * mix, clear all, single delete, key item, then the mix book message.
+	 * menu item, mix, clear all, single delete, key item, then the mix book message.
 	 */
 	public void Lock()
 	{
+		if(_menu != -1)
+		{
+			MakeMenuItem(_menu);
+			_menu = -1;
+		}
+
 		if(MixLock)
 		{
 			CheckMix(saveItem, saveint);
@@ -381,7 +389,7 @@ public class Story_SurfaceView extends SurfaceView implements
 	    		 		nTarget1 = i;
 	    		 			Click = true;
 	    		 			// A second tap on the same list index before Tick clears DoubleMake
-	    		 			// (350 ms) sets DoubleOkay. The copy is made on release.
+	    		 			// (350 ms) sets DoubleOkay. The release asks Lock() for the copy.
 	    		 			if(DoubleMake)
 	    		 			{
 	    		 				if(saveDouble == i)
@@ -534,7 +542,7 @@ public class Story_SurfaceView extends SurfaceView implements
         		  if(DoubleMake)
         		  {
         			  // Makes a new item with the same id as the double-tapped one.
-        			  MakeMenuItem(m_itemlist.get(saveDouble).m_ai.nId);
+        			  _menu = m_itemlist.get(saveDouble).m_ai.nId;
         		  }
         		  DoubleOkay = false;
         		  DoubleMake = false;
@@ -557,7 +565,7 @@ public class Story_SurfaceView extends SurfaceView implements
         				 {
         					 if(Water)
         					 {
-        						 MakeMenuItem(1);
+        						 _menu = 1;
         					 }
         				 }
 
@@ -624,6 +632,9 @@ public class Story_SurfaceView extends SurfaceView implements
   	public void CheckMix(Item obj2, int itemNum2)
   	{
   		boolean done = false;
+  		// The positions are looked up again, since the list may have changed since the touch.
+  		nTarget1 = m_itemlist.indexOf(target_Item);
+  		itemNum2 = m_itemlist.indexOf(obj2);
   		Alchemy_Item m_arr1 = target_Item.m_ai;
   		Alchemy_Item m_arr2 = obj2.m_ai;
   		System.out.println("Check " + m_arr1.sName + " : " + m_arr2.sName);
@@ -818,8 +829,9 @@ public class Story_SurfaceView extends SurfaceView implements
 	public Bitmap setBitmap(Bitmap bmp, int item_width, int item_height){
 
 		Bitmap resize = Bitmap.createScaledBitmap(bmp, item_width, item_height, true);
-		// The source bitmap is recycled, so callers must use only the returned one.
-		bmp.recycle();
+		// The source bitmap is recycled, so callers must use only the returned one. At the same
+		// size the returned one is the source itself, which is then kept.
+		if(resize != bmp) bmp.recycle();
 		return resize;
 	}
 

@@ -59,7 +59,7 @@ public class trash_btn extends Scale_Img {
             if (this.scale_x >= scale_limit) {
                 System.out.println("END UP");
                 this.scale_x = scale_limit;
-                this.scale_y = scale_limit;
+                this.scale_y = m_bitmap.getHeight() * 0.3f;
                 up = false;
                 FinishUp = true;
             }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -23,6 +25,7 @@ import com.jaldenix.gamedata.Free_SurfaceView;
 import com.jaldenix.item.MyConst;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,11 +72,7 @@ public class FreePlayTest {
 	public void mixesTrashesCopiesAndTakesBackChosenItems() throws Exception {
 		AM_FreeScene free = Robolectric.buildActivity(AM_FreeScene.class, pressOnMain(1, R.id.btn_play)).setup().get();
 		ViewGroup gameView = free.findViewById(R.id.gameView);
-		for (int i = 0; i < 250 && gameView.getChildCount() == 0; i++) {
-			Thread.sleep(20);
-			idle();
-		}
-		sv = (Free_SurfaceView) gameView.getChildAt(0);
+		waitForTable(gameView);
 		frames(10); // the menu slides in
 		float w = MyConst.display_width, h = MyConst.display_height;
 
@@ -136,14 +135,55 @@ public class FreePlayTest {
 				pressOnMain(1, R.id.btn_play)).create().start();
 		scene.get().onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("KEYID", new int[] { 8 }));
 		ViewGroup gameView = scene.postCreate(null).resume().visible().get().findViewById(R.id.gameView);
+		waitForTable(gameView);
+		frames(1);
+		assertEquals(1, MyConst.m_savelist.size());
+		assertEquals(8, MyConst.m_savelist.get(0).m_ai.nId);
+	}
+
+	@Test
+	public void doubleTapWhileTheLoopDrawsMixesTheWatersAndCopiesTheTopOne() throws Exception {
+		AM_FreeScene free = Robolectric.buildActivity(AM_FreeScene.class, pressOnMain(1, R.id.btn_play)).setup().get();
+		ViewGroup gameView = free.findViewById(R.id.gameView);
+		waitForTable(gameView);
+		frames(10);
+		float w = MyConst.display_width, h = MyConst.display_height;
+		tap(w * 0.2666f, h * 0.058f); // water, twice
+		tap(w * 0.2666f, h * 0.058f);
+		List<Bitmap> shown = drawn(null);
+		assertEquals(shown, drawn(() -> { // the top water, on the other, tapped twice
+			for (int i = 0; i < 2; i++) {
+				touch(MotionEvent.ACTION_DOWN, w / 2, h / 2);
+				touch(MotionEvent.ACTION_UP, w / 2, h / 2);
+			}
+		}));
+		frames(1);
+		assertEquals("물 강", MyConst.m_savelist.get(0).m_ai.sName + " " + MyConst.m_savelist.get(1).m_ai.sName);
+		assertEquals(shown.size(), drawn(null).size()); // the copy is drawn too
+		tap(w * 0.75f, h * 0.058f); // erase
+		assertTrue(MyConst.m_savelist.isEmpty());
+	}
+
+	/** The bitmaps onDraws draws into boxes (items, then buttons); touch, if given, lands while the first is drawn. */
+	private List<Bitmap> drawn(Runnable touch) {
+		List<Bitmap> out = new ArrayList<>();
+		sv.onDraws(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawBitmap(Bitmap b, Rect src, RectF dst, Paint paint) {
+				out.add(b);
+				if (out.size() == 1 && touch != null) touch.run();
+			}
+		});
+		return out;
+	}
+
+	/** Waits for the background load to put the surface view into gameView. */
+	private void waitForTable(ViewGroup gameView) throws InterruptedException {
 		for (int i = 0; i < 250 && gameView.getChildCount() == 0; i++) {
 			Thread.sleep(20);
 			idle();
 		}
 		sv = (Free_SurfaceView) gameView.getChildAt(0);
-		frames(1);
-		assertEquals(1, MyConst.m_savelist.size());
-		assertEquals(8, MyConst.m_savelist.get(0).m_ai.nId);
 	}
 
 	/** One frame of the device's clock, as Free_SurfaceThread runs it. */

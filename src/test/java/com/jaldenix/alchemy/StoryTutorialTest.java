@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -19,6 +22,9 @@ import com.jaldenix.db.AM_DB;
 import com.jaldenix.db.AM_DBRW;
 import com.jaldenix.gamedata.Story_SurfaceView;
 import com.jaldenix.item.MyConst;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +70,7 @@ public class StoryTutorialTest {
 		touch(sv, MotionEvent.ACTION_DOWN, x, y);
 		touch(sv, MotionEvent.ACTION_UP, x, y);
 		sv.Update();
+		sv.Lock();
 		idle();
 	}
 
@@ -110,6 +117,43 @@ public class StoryTutorialTest {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(MyConst.display_width, MyConst.display_height, Bitmap.Config.ARGB_8888));
 		sv.onDraws(canvas);
 		return shadowOf(canvas).getDescription().split("drawable/ele_river ", -1).length - 1;
+	}
+
+	/** The bitmaps onDraws draws into boxes (items, then buttons); touch, if given, lands while the first is drawn. */
+	private static List<Bitmap> drawn(Story_SurfaceView sv, Runnable touch) {
+		List<Bitmap> out = new ArrayList<>();
+		sv.onDraws(new Canvas(Bitmap.createBitmap(MyConst.display_width, MyConst.display_height, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawBitmap(Bitmap b, Rect src, RectF dst, Paint paint) {
+				out.add(b);
+				if (out.size() == 1 && touch != null) touch.run();
+			}
+		});
+		return out;
+	}
+
+	@Test
+	public void doubleTapWhileTheLoopDrawsMixesTheWatersAndCopiesTheTopOne() throws Exception {
+		AM_StoryScene story = play(Robolectric.buildActivity(AM_MainScene.class).setup().get()).get();
+		Story_SurfaceView sv = story.sv;
+		float w = MyConst.display_width, h = MyConst.display_height, menuY = h * 0.058f + 5;
+		next(story, 2);
+		swipe(sv, h * 0.4f, h * 0.6f);	// menu
+		for (int i = 0; i < 200; i++) sv.Update();
+		tap(sv, w * 0.2666f, menuY);	// water, twice
+		tap(sv, w * 0.2666f, menuY);
+		List<Bitmap> shown = drawn(sv, null);
+		assertEquals(shown, drawn(sv, () -> {	// the top water, on the other, tapped twice
+			for (int i = 0; i < 2; i++) {
+				touch(sv, MotionEvent.ACTION_DOWN, w * 0.5f, h * 0.5f);
+				touch(sv, MotionEvent.ACTION_UP, w * 0.5f, h * 0.5f);
+			}
+		}));
+		sv.Lock();
+		idle();
+		assertTrue(talk(story).startsWith("강이 만들어 졌습니다"));
+		assertEquals(1, riversDrawn(sv));
+		assertEquals(shown.size(), drawn(sv, null).size());	// the 강 and the copied water
 	}
 
 	@Test

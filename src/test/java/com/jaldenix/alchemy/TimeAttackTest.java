@@ -12,6 +12,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.EditText;
@@ -177,7 +180,9 @@ public class TimeAttackTest {
 				new Intent().putExtra("KEYID", 8)).setup().get();
 		waitFor(() -> "미등록".equals(((TextView) rank.findViewById(R.id.text_mypoint)).getText().toString()));
 		rank.findViewById(R.id.btn_rankstart).performClick();
-		AM_SpeedScene scene = Robolectric.buildActivity(AM_SpeedScene.class, next(rank)).setup().get();
+		Intent play = next(rank);
+		long start = System.currentTimeMillis(); // the countdown starts once the view is built
+		AM_SpeedScene scene = Robolectric.buildActivity(AM_SpeedScene.class, play).setup().get();
 		waitFor(() -> scene.gameView.getChildCount() == 1);
 		Speed_SurfaceView sv = scene.sv;
 
@@ -188,13 +193,29 @@ public class TimeAttackTest {
 			touch(sv, MotionEvent.ACTION_UP, bx, by);
 			frames(sv, 20);
 		}
+		for (int f = 0; f < 500; f++) { // the device's loop sleeps only 1 ms a frame
+			Thread.sleep(1);
+			sv.Update();
+		}
 		float cx = MyConst.display_width * 0.5f, cy = MyConst.display_height * 0.5f;
-		touch(sv, MotionEvent.ACTION_DOWN, cx, cy); // drop one water on the other
-		touch(sv, MotionEvent.ACTION_UP, cx, cy);
+		for (int tap = 0; tap < 2; tap++) { // a double tap drops one water on the other and copies it
+			touch(sv, MotionEvent.ACTION_DOWN, cx, cy);
+			touch(sv, MotionEvent.ACTION_UP, cx, cy);
+		}
 		Thread.sleep(2100); // a long frame that carries over two seconds at once
 		sv.Update();
 		sv.onDraws(new Canvas(Bitmap.createBitmap(MyConst.display_width, MyConst.display_height, Bitmap.Config.ARGB_8888)));
 		sv.Lock();
+		final int[] items = { 0 };
+		sv.onDraws(new Canvas(Bitmap.createBitmap(MyConst.display_width, MyConst.display_height, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawBitmap(Bitmap b, Rect src, RectF dst, Paint paint) {
+				if (dst.width() == MyConst.icon_width) items[0]++; // an item on the table
+				super.drawBitmap(b, src, dst, paint);
+			}
+		});
+		assertEquals(2, items[0]); // the copy and the 강
+		long played = System.currentTimeMillis() - start - 3000; // less "ready" and "go"
 		waitFor(() -> {
 			sv.Update();
 			return shadowOf(scene).peekNextStartedActivity() != null;
@@ -203,6 +224,7 @@ public class TimeAttackTest {
 		Intent result = next(scene);
 		String time = result.getStringExtra("TIME");
 		assertTrue(time, time.matches("[1-9]\\d*\\.\\d\\d"));
+		assertTrue(time + " s in " + played + " ms", Float.parseFloat(time) * 1000 <= played);
 		assertEquals("강", result.getStringExtra("NAME"));
 		Robolectric.buildActivity(AM_SpeedResult.class, result).setup();
 		waitFor(() -> AM_SpeedRank.Change);
