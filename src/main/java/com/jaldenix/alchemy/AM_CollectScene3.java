@@ -126,7 +126,7 @@ public class AM_CollectScene3 extends Activity {
 		// DB board 설정하기
 		if (MyConst.m_arr == null || MyConst.m_arr.size() == 0) { // 데이터 침투
 			AM_DB adb = new AM_DB(this);
-			MyConst.m_arr = (new AM_DBRW(adb)).selectItem();
+			MyConst.m_arr = new AM_DBRW(adb).selectItem();
 		}
 
 		for (int i = 0; i < MyConst.m_arr.size(); i++) {
@@ -462,7 +462,7 @@ public class AM_CollectScene3 extends Activity {
 		// Same load rule as in Init: the DB is read only when the shared list is null or empty.
 		if (MyConst.m_arr == null || MyConst.m_arr.size() == 0) {
 			AM_DB adb = new AM_DB(this);
-			MyConst.m_arr = (new AM_DBRW(adb)).selectItem();
+			MyConst.m_arr = new AM_DBRW(adb).selectItem();
 		}
 
 		for (int i = 0; i < MyConst.m_arr.size(); i++) {

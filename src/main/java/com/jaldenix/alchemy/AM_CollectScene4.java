@@ -302,7 +302,7 @@ public class AM_CollectScene4 extends Activity {
 			// Priority NORM_PRIORITY-2 = 3. The disk cache is 50*1024*1024 = 52,428,800 bytes.
 			// LIFO loads the most recently requested images first, which favors cells that have
 			// just scrolled into view.
-			ImageLoaderConfiguration config1 = ((ImageLoaderConfiguration.Builder) config).threadPriority(Thread.NORM_PRIORITY - 2)
+			ImageLoaderConfiguration config1 = config.threadPriority(Thread.NORM_PRIORITY - 2)
 					// 메모리 캐시에 저장할 이미지의 사이즈를 원본 이미지 사이즈로 저장할지에 대한 여부 
 					.denyCacheImageMultipleSizesInMemory()
 					
@@ -348,13 +348,13 @@ public class AM_CollectScene4 extends Activity {
 				for(int j=0;j<getCount();j++){
 					if(i==0){
 						for(int k=0;k<=9;k++){
-							if(StringMatcher.match((String)String.valueOf(m_arrs.get(j).sName.charAt(0)),(String)String.valueOf(k))==true){
+							if(StringMatcher.match(String.valueOf(m_arrs.get(j).sName.charAt(0)),String.valueOf(k))==true){
 								//숫자이면 
 								return j;//위치값 리턴합니다. 
 							}
 						}
 					}
-					if(StringMatcher.match((String)String.valueOf(m_arrs.get(j).sName.charAt(0)) , (String)String.valueOf(mSections.charAt(i)))==true){
+					if(StringMatcher.match(String.valueOf(m_arrs.get(j).sName.charAt(0)) , String.valueOf(mSections.charAt(i)))==true){
 						return j;
 					}
 				}
@@ -465,7 +465,7 @@ public class AM_CollectScene4 extends Activity {
 	}
 	
 	public void buttonSetting(Button btn,int width,int height){
-		ViewGroup.LayoutParams param = (ViewGroup.LayoutParams) btn.getLayoutParams();
+		ViewGroup.LayoutParams param = btn.getLayoutParams();
 		param.width=width;
 		param.height=height;
 		btn.setLayoutParams(param);

@@ -63,7 +63,7 @@ public class AM_Event extends Activity {
 	}
 	
 	public void buttonSetting(Button btn,int width,int height){
-		ViewGroup.LayoutParams param = (ViewGroup.LayoutParams) btn.getLayoutParams();
+		ViewGroup.LayoutParams param = btn.getLayoutParams();
 		param.width=width;
 		param.height=height;
 		btn.setLayoutParams(param);

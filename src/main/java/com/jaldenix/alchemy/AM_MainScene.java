@@ -266,7 +266,7 @@ public class AM_MainScene extends Activity
     {
         // The button must already have layout params from its parent layout. They are edited in
         // place and then reapplied.
-        ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams) btn.getLayoutParams();
+        ViewGroup.LayoutParams lp = btn.getLayoutParams();
         lp.width = w;
         lp.height = h;
         btn.setLayoutParams(lp);

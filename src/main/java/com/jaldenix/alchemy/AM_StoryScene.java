@@ -202,7 +202,7 @@ public class AM_StoryScene extends Activity{
         LinearLayout linear_chatbox = (LinearLayout) findViewById(R.id.linear_chatbox);
         // The chat box spans the full width, with a height of 0.561 of it. For example, 1080 px
         // wide gives 605 px, because the cast truncates 605.88.
-        paramSetting(linear_chatbox, Width, (int) ((float)Width*0.561f));
+        paramSetting(linear_chatbox, Width, (int) (Width*0.561f));
 
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override

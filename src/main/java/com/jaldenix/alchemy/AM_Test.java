@@ -44,11 +44,11 @@ public class AM_Test extends Activity {
 		LinearLayout linear_chatbox = (LinearLayout) findViewById( R.id.linear_chatbox);
 		// The chat box is full width and 0.51 of the width high. For example, 1080 gives 550,
 		// because 550.8 is truncated.
-		paramSetting( linear_chatbox, MyConst.display_width, (int)((float)MyConst.display_width*0.51f));
+		paramSetting( linear_chatbox, MyConst.display_width, (int)(MyConst.display_width*0.51f));
 		
 		final Button btn_mail = (Button) findViewById( R.id.btn_mail);
 		// A square button 9.5% of the display width; for example, 1080 gives 102 px.
-		buttonSetting( btn_mail, (int)((float)MyConst.display_width*0.095f), (int)((float)MyConst.display_width*0.095f));
+		buttonSetting( btn_mail, (int)(MyConst.display_width*0.095f), (int)(MyConst.display_width*0.095f));
 		
 		btn_mail.setOnClickListener( new View.OnClickListener() {
 			

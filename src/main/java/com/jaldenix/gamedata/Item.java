@@ -38,8 +38,8 @@ public class Item
 		
 		if( null != m_bitmap ){
 			//비트맵 길이 측정.
-			width = (float)m_bitmap.getWidth();
-			height = (float)m_bitmap.getHeight();
+			width = m_bitmap.getWidth();
+			height = m_bitmap.getHeight();
 		}
 		
 		// scale_x is the gap to MyConst.icon_width, so width+scale_x always equals icon_width and

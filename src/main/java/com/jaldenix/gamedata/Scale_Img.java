@@ -25,7 +25,7 @@ public class Scale_Img extends GraphicObject
 	{
 		// Here m_x, m_y is the centre; with scale_x and scale_y at 0 the bitmap keeps its own
 		// size.
-		dest = new RectF((float)(m_x - (m_bitmap.getWidth()+scale_x) * 0.5f), (float)(m_y -  (m_bitmap.getHeight()+scale_y) *0.5f), ((float)(m_x+  (m_bitmap.getWidth()+scale_x)  * 0.5f)) ,((float)(m_y  +  (m_bitmap.getHeight()+scale_y)   * 0.5f))   );
+		dest = new RectF(m_x - (m_bitmap.getWidth()+scale_x) * 0.5f, m_y - (m_bitmap.getHeight()+scale_y) * 0.5f, m_x + (m_bitmap.getWidth()+scale_x) * 0.5f, m_y + (m_bitmap.getHeight()+scale_y) * 0.5f);
 		m_Rect = new Rect(0,0,m_bitmap.getWidth(),m_bitmap.getHeight());
 	}
 	

@@ -31,7 +31,7 @@ public class SoundManager
 	public int playSound(int index)
 	{
 		int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC); 
-		final int streamId = mSoundPool.play(mSoundPoolMap.get(index), (float)streamVolume, (float)streamVolume, 1, 0, 1f);
+		final int streamId = mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
 		return streamId;
 	}
 	
@@ -39,7 +39,7 @@ public class SoundManager
 	{
 		int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC); 
 		// Loop -1 repeats until stopSound; playSound passes 0 to play once.
-		final int streamId  = mSoundPool.play(mSoundPoolMap.get(index), (float)streamVolume, (float)streamVolume, 1, -1, 1f);
+		final int streamId  = mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, -1, 1f);
 		return streamId;
 	}
 	

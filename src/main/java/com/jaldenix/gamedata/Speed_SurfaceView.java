@@ -152,7 +152,7 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 		}
 		
 		// Buttons are 14.2% of the display width. A 720 px wide display gives 102 px.
-		button_size = (int)((float)MyConst.display_width * 0.142f);
+		button_size = (int)(MyConst.display_width * 0.142f);
 		dbrw = new AM_DBRW(new AM_DB(m_act));
 
 	}
@@ -215,23 +215,23 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 		btn_trash = new trash_btn(b_trash,MyConst.display_width * 0.5f,MyConst.display_height * 0.8333f,MyConst.display_height * 0.8333f);
 		
 		b_title = BitmapFactory.decodeResource(getResources(), R.drawable.title_icon);
-		b_title = setBitmap(b_title,(int)((float)MyConst.display_height * 0.2978f),(int)((float)MyConst.display_height * 0.0909f));
-		make_x = MyConst.display_width * 0.5f - (float)b_title.getWidth() * 0.5f;
-		make_y = MyConst.display_height * 0.45f - (float)b_title.getHeight() * 0.5f;
+		b_title = setBitmap(b_title,(int)(MyConst.display_height * 0.2978f),(int)(MyConst.display_height * 0.0909f));
+		make_x = MyConst.display_width * 0.5f - b_title.getWidth() * 0.5f;
+		make_y = MyConst.display_height * 0.45f - b_title.getHeight() * 0.5f;
 		
 		b_box1 = BitmapFactory.decodeResource(getResources(), R.drawable.ingame_icon_bg);
-		b_box1 = setBitmap(b_box1,(int)((float)MyConst.display_width * 0.1944f),(int)((float)MyConst.display_width * 0.1944f));
+		b_box1 = setBitmap(b_box1,(int)(MyConst.display_width * 0.1944f),(int)(MyConst.display_width * 0.1944f));
 		
 		b_box2 = BitmapFactory.decodeResource(getResources(), R.drawable.ingame_time_bg);
-		b_box2 = setBitmap(b_box2,(int)((float)MyConst.display_width * 0.6958f),(int)((float)MyConst.display_width * 0.1944f));
+		b_box2 = setBitmap(b_box2,(int)(MyConst.display_width * 0.6958f),(int)(MyConst.display_width * 0.1944f));
 		
 		item_Elemental = new viewItem(speed_item,context,MyConst.display_width * 0.1333f,MyConst.display_height * 0.1666f);
 		
 		b_award = BitmapFactory.decodeResource(getResources(), R.drawable.ingame_best);
-		b_award = setBitmap(b_award,(int)((float)MyConst.display_width * 0.0736f),(int)((float)MyConst.display_width * 0.0736f));
+		b_award = setBitmap(b_award,(int)(MyConst.display_width * 0.0736f),(int)(MyConst.display_width * 0.0736f));
 		
 		b_time = BitmapFactory.decodeResource(getResources(), R.drawable.ingame_real);
-		b_time = setBitmap(b_time,(int)((float)MyConst.display_width * 0.0736f),(int)((float)MyConst.display_width * 0.0736f));
+		b_time = setBitmap(b_time,(int)(MyConst.display_width * 0.0736f),(int)(MyConst.display_width * 0.0736f));
 		
 		b_ready = BitmapFactory.decodeResource(getResources(), R.drawable.speed_ready);
 		b_go = BitmapFactory.decodeResource(getResources(), R.drawable.speed_go);
@@ -872,8 +872,8 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 			if(MyConst.m_arr.get(k).nId == id){
 				// Added at index 0, which onDraws paints last (on top) and the touch loop tests
 				// first.
-				m_itemlist.add(0,new Item(MyConst.m_arr.get(k),context,MyConst.display_width * 0.5f - (float)MyConst.icon_width * 0.5f
-									    ,MyConst.display_height * 0.5f - (float)MyConst.icon_width * 0.5f));
+				m_itemlist.add(0,new Item(MyConst.m_arr.get(k),context,MyConst.display_width * 0.5f - MyConst.icon_width * 0.5f
+									    ,MyConst.display_height * 0.5f - MyConst.icon_width * 0.5f));
 				break;
 			}
 		}
@@ -903,10 +903,10 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
 	
 	public void ClearSetting(){
 		Timer = false;
-		clear_x = MyConst.display_width * 0.5f - (float)MyConst.display_width * 0.3229f;
-		clear_y = MyConst.display_height * 0.4545f - (float)MyConst.display_width * 0.17775f;
+		clear_x = MyConst.display_width * 0.5f - MyConst.display_width * 0.3229f;
+		clear_y = MyConst.display_height * 0.4545f - MyConst.display_width * 0.17775f;
 		b_clear = BitmapFactory.decodeResource(getResources(), R.drawable.ingame_clear);
-		b_clear = setBitmap(b_clear,(int)((float)MyConst.display_width * 0.6458f),(int)((float)MyConst.display_width * 0.3555f));
+		b_clear = setBitmap(b_clear,(int)(MyConst.display_width * 0.6458f),(int)(MyConst.display_width * 0.3555f));
 		
 		clear_time = System.currentTimeMillis();
 		Clears = true;

@@ -50,8 +50,8 @@ public class viewItem {
 		System.out.println(m_ai.sEname);
 		// With no matching drawable, width and height stay 0 and Draw skips the item entirely.
 		if (m_bitmap != null) {
-			width = (int) m_bitmap.getWidth();
-			height = (int) m_bitmap.getHeight();
+			width = m_bitmap.getWidth();
+			height = m_bitmap.getHeight();
 		}
 		int size = (int)(MyConst.display_width * 0.14f);
 		scale_x = size-width;
@@ -79,7 +79,7 @@ public class viewItem {
 		// t_addx centres the name on m_x. The baseline sits below the icon bottom by 1% of the
 		// screen width plus one text size.
 		t_addx = -textWidth*0.5f;
-		t_addy = (float) center_height2+(float) (MyConst.display_width*0.01f)+textSize;
+		t_addy = center_height2+MyConst.display_width*0.01f+textSize;
 		this.setRect();
 	}
 	public void setRect() {
@@ -89,10 +89,10 @@ public class viewItem {
 				m_y + center_height2);
 		if (m_bitmap != null) {
 			m_Rect = new Rect(
-					(int) 0,
-					(int) 0,
-					(int) (m_bitmap.getWidth()),
-					(int) (m_bitmap.getHeight()));
+					0,
+					0,
+					m_bitmap.getWidth(),
+					m_bitmap.getHeight());
 		}
 	}
 	

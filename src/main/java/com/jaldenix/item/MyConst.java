@@ -53,7 +53,7 @@ public class MyConst {
         icon_width = (int) (display_width * 0.2f);
         chose_width = (int) (display_height * 0.0588f);
         chose_height = (int) (display_height * 0.0588f);
-        chose_margine = (int) ((chose_width) / 6);
+        chose_margine = chose_width / 6;
         ad_count = 1;
         // clear empties the current list in place. ReSet instead swaps in a new list, so holders
         // of the old list keep its contents.
