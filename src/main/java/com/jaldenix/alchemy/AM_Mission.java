@@ -265,7 +265,7 @@ public class AM_Mission extends Activity{
 					linear_hint.setVisibility(View.INVISIBLE);
 					Hint2Check(nonhave_arr2.get(position).m_name, position);
 				}
-				else if(State==0)
+				else if(State==NON)
 				{
 					if(m_arr.get(position).m_have==2)
 					{
@@ -442,20 +442,18 @@ public class AM_Mission extends Activity{
 	 * The item is matched by name in the shared MyConst.m_arr. It is marked owned in the database
 	 * and the cache only when not already owned.
 	 */
-	public void Hint2Check(String i, int position)
+	public void Hint2Check(String name, int position)
 	{
-		String a;
-		a=i;
-		System.out.println("a : "+a);
+		System.out.println("a : "+name);
 		for(int j=0;j<MyConst.m_arr.size();j++)
 		{
 			System.out.println(MyConst.m_arr.get(j).sName+" check");
-			if(MyConst.m_arr.get(j).sName.equals(a))
+			if(MyConst.m_arr.get(j).sName.equals(name))
 			{
 				if(MyConst.m_arr.get(j).nHave!=1)
 				{
-					System.out.println("HaveStringUpdatecheck"+a);
-					dbrw.HaveStringUpdate(a);
+					System.out.println("HaveStringUpdatecheck"+name);
+					dbrw.HaveStringUpdate(name);
 					MyConst.m_arr.get(j).nHave=1;;
 				}
 				break;
@@ -663,7 +661,7 @@ public class AM_Mission extends Activity{
 	public void onBackPressed() {
 		// In hint mode Back leaves hint mode and restores the full list instead of closing the
 		// screen.
-		if(State==0)
+		if(State==NON)
 		{
 			finish();
 			super.onBackPressed();
@@ -671,7 +669,7 @@ public class AM_Mission extends Activity{
 		else
 		{
 			linear_hint.setVisibility(View.INVISIBLE);
-			State=0;
+			State=NON;
 			handler.sendEmptyMessage(0);
 		}
 	};
@@ -705,7 +703,7 @@ public class AM_Mission extends Activity{
 			{
 				adapter.setArr(m_arr);
 				adapter.notifyDataSetChanged();
-				State=0;
+				State=NON;
 			}
 			else if(msg.what==1)
 			{
@@ -721,14 +719,14 @@ public class AM_Mission extends Activity{
 			{
 				adapter.setArr(m_arr);
 				adapter.notifyDataSetChanged();
-				State=0;
+				State=NON;
 				PopupSend(hint_key);
 			}
 			else if(msg.what==4)
 			{
 				adapter.setArr(m_arr);
 				adapter.notifyDataSetChanged();
-				State=0;
+				State=NON;
 				PopupSend2(hint_key);
 			}
 			else if(msg.what==800)
