@@ -99,7 +99,7 @@ public class AM_Attendance extends Activity
 		btn_close.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				AM_Attendance.this.finish();
 			}

@@ -153,9 +153,9 @@ public class AM_CollectScene extends Activity
 		// the cached list is reused.
 		if(MyConst.m_arr == null || MyConst.m_arr.size() == 0)
 		{
-			AM_DB MH = new AM_DB(this);
-			AM_DBRW MOR = new AM_DBRW(MH);
-			MyConst.m_arr = MOR.selectItem();
+			AM_DB db = new AM_DB(this);
+			AM_DBRW dbrw = new AM_DBRW(db);
+			MyConst.m_arr = dbrw.selectItem();
 		}
 		for(int i = 0 ; i < MyConst.m_arr.size() ; i++)
 		{
@@ -223,7 +223,7 @@ public class AM_CollectScene extends Activity
 		btn_mission.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				Intent intent = new Intent(AM_CollectScene.this,AM_Mission.class);
 				startActivity(intent);
@@ -445,9 +445,9 @@ public class AM_CollectScene extends Activity
 		m_arr.clear();
 		if(MyConst.m_arr == null || MyConst.m_arr.size() == 0)
 		{
-			AM_DB MH = new AM_DB(this);
-			AM_DBRW MOR = new AM_DBRW(MH);
-			MyConst.m_arr = MOR.selectItem();
+			AM_DB db = new AM_DB(this);
+			AM_DBRW dbrw = new AM_DBRW(db);
+			MyConst.m_arr = dbrw.selectItem();
 		}
 		for(int i = 0 ; i < MyConst.m_arr.size() ; i++)
 		{

@@ -154,10 +154,10 @@ public class AM_CollectScene4 extends Activity {
 		edit_search=(EditText)findViewById(R.id.edit_search);
 		
 		horizontalScrollView1=(HorizontalScrollView)findViewById(R.id.horizontalScrollView1);
-		ViewGroup.LayoutParams parti=horizontalScrollView1.getLayoutParams();
+		ViewGroup.LayoutParams param_scroll=horizontalScrollView1.getLayoutParams();
 		// Icon strip height is 7.69% of the display height, e.g. 1920 gives 147 px.
-		parti.height=(int)(MyConst.display_height*0.0769f);
-		horizontalScrollView1.setLayoutParams(parti);
+		param_scroll.height=(int)(MyConst.display_height*0.0769f);
+		horizontalScrollView1.setLayoutParams(param_scroll);
 		horizontalScrollView1.requestLayout();
 		
 		linear_chose=(LinearLayout)findViewById(R.id.linear_chose);

@@ -123,7 +123,7 @@ public class AM_Listpopup extends Activity{
 		 
 		 btn_close.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					finish();
 				}
 		 });

@@ -40,7 +40,7 @@ public class AM_Mail extends Activity{
 		 btn_mail.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent email = new Intent(Intent.ACTION_SEND);
 				email.setType("text/plain");
 				email.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@mail.example" });

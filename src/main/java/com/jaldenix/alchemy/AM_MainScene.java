@@ -449,15 +449,15 @@ public class AM_MainScene extends Activity
         // rewards cycle through keys 0 to 6 over seven days.
         if( change == true )
         {
-            int zz = dbrw.selectsDay();
-            if( zz >= 6 ) // 7일 기준 리셋
+            int sday = dbrw.selectsDay();
+            if( sday >= 6 ) // 7일 기준 리셋
             {
                 dbrw.resetSday();
                 PopupMake( 0 );
             }
             else { // 일수 갱신
                 dbrw.updateSday();
-                PopupMake( zz + 1 );
+                PopupMake( sday + 1 );
             }
         }
         else

@@ -342,7 +342,7 @@ public class AM_Setting extends Activity{
 		}
 
 		@Override
-		protected Integer doInBackground(Integer... arg0) {
+		protected Integer doInBackground(Integer... params) {
 
 			ResetData();
 			

@@ -332,17 +332,17 @@ public class AM_SpeedRank extends Activity {
 	 */
 	private String reSetting(String time) {
 
-		String[] abcd = time.split("\\.");
+		String[] parts = time.split("\\.");
 
-		String mySecond = abcd[0];
+		String mySecond = parts[0];
 		String myMill = "0";
 
 		try {
-			System.out.println(abcd[1].length() + " : " + abcd[1]);
-			if (abcd[1].length() < 2) {
-				myMill = Integer.parseInt(abcd[1]) + "0";
+			System.out.println(parts[1].length() + " : " + parts[1]);
+			if (parts[1].length() < 2) {
+				myMill = Integer.parseInt(parts[1]) + "0";
 			} else {
-				myMill = abcd[1];
+				myMill = parts[1];
 			}
 		} catch (Exception e) {
 

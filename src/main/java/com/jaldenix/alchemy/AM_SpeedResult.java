@@ -118,16 +118,16 @@ public class AM_SpeedResult extends Activity{
 				
 				// Both times must look like "seconds.millis", e.g. "12.345" gives 12 and 345. The
 				// dot is escaped because split takes a regex, and a time with no fraction makes
-				// abcd[1] throw here.
-				String[] abcd = text_time.split("\\.");
-				mySecond = Integer.parseInt(abcd[0]);
-				myMill = Integer.parseInt(abcd[1]);
-				String[] abc = AM_SpeedRank.nowTime.split("\\.");
-				nowSecond = Integer.parseInt(abc[0]);
+				// myParts[1] throw here.
+				String[] myParts = text_time.split("\\.");
+				mySecond = Integer.parseInt(myParts[0]);
+				myMill = Integer.parseInt(myParts[1]);
+				String[] nowParts = AM_SpeedRank.nowTime.split("\\.");
+				nowSecond = Integer.parseInt(nowParts[0]);
 				// A stored time without a usable fraction counts as 0 millis, e.g. "15" compares
 				// as 15.000.
 				try {
-					nowMill = Integer.parseInt(abc[1]);
+					nowMill = Integer.parseInt(nowParts[1]);
 				} catch (Exception e) {
 					nowMill = 0;
 				}
