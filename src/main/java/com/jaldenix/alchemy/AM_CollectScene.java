@@ -288,10 +288,10 @@ public class AM_CollectScene extends Activity
 		imm.hideSoftInputFromWindow(edit_search.getWindowToken(), 0);
 	}
 
-	public void PopupSend(int position)
+	public void PopupSend(int key)
 	{
 		Intent int_list = new Intent(AM_CollectScene.this, AM_Listpopup.class);
-		int_list.putExtra("KEY", position);
+		int_list.putExtra("KEY", key);
 		int_list.putExtra("HINT",false);
 		startActivity(int_list);
 	}

@@ -347,10 +347,10 @@ public class AM_CollectScene3 extends Activity {
 
 	}
 
-	public void PopupSend(int pos) {
+	public void PopupSend(int key) {
 		Intent s_intent = new Intent(AM_CollectScene3.this,
 				AM_Listpopup.class);
-		s_intent.putExtra("KEY", pos);
+		s_intent.putExtra("KEY", key);
 		s_intent.putExtra("HINT", false);
 		startActivity(s_intent);
 	}

@@ -287,18 +287,18 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 	
 	public void Update(){
 		// This is the current wall-clock time in ms, passed to the buttons as their game time.
-		long Deltatime = System.currentTimeMillis();	
+		long now = System.currentTimeMillis();	
 		
 		Tick();
 		
 		if(Game_State == PAUSE){
 			for(int i = 0;i<btn_arr.size();i++){
-				btn_arr.get(i).Update(Deltatime);	
+				btn_arr.get(i).Update(now);	
 			}	
 		}
 		
 		if(Click){
-			btn_trash.Update(Deltatime);
+			btn_trash.Update(now);
 		}
 		
 	}
@@ -397,9 +397,9 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 				System.out.println("pointerID : "+pointer_id);	
 				if(pointer_id == 0){
 					for(int i = 0;i<MyConst.m_savelist.size();i++){
-						Item item_arr = MyConst.m_savelist.get(i);
-						if(select_rect(_x, _y, item_arr.dest)){
-							target_Item = item_arr;		
+						Item cItem = MyConst.m_savelist.get(i);
+						if(select_rect(_x, _y, cItem.dest)){
+							target_Item = cItem;		
 							nTarget1 = i;
 							
 							Click = true;
@@ -506,12 +506,12 @@ public class Free_SurfaceView extends SurfaceView implements SurfaceHolder.Callb
 						if(i == nTarget1){
 							continue;
 						}
-						Item item_arr = MyConst.m_savelist.get(i);
+						Item cItem = MyConst.m_savelist.get(i);
 						// The first other item whose dest2 overlaps wins. The mix and a trash
 						// delete are both deferred to Lock and can both be set by one release.
-						if(target_Item != null&&CheckBoxToBox(target_Item.dest, item_arr.dest2)){
+						if(target_Item != null&&CheckBoxToBox(target_Item.dest, cItem.dest2)){
 							MixLock = true;
-							saveItem = item_arr;
+							saveItem = cItem;
 							saveint = i;
 							break;
 						}	

@@ -95,12 +95,12 @@ public class Story_SurfaceView extends SurfaceView implements
 	AM_DBRW dbrw;
 
 
-	public Story_SurfaceView(Activity a, int width, int height,
+	public Story_SurfaceView(Activity activity, int width, int height,
 			Handler s_handler) {
 		// The application context is passed rather than the Activity itself; the Activity is still
 		// kept in m_activity for the sound setup.
-		super(a.getApplicationContext());
-		context = a.getApplicationContext();
+		super(activity.getApplicationContext());
+		context = activity.getApplicationContext();
 		SurfaceHolder holder = getHolder();
 		holder.addCallback(this);
 
@@ -110,7 +110,7 @@ public class Story_SurfaceView extends SurfaceView implements
 		Width = width;
 		Height = height;
 
-		m_activity = a;
+		m_activity = activity;
 		sm = new SoundManager();
 
 		/**** 게임 부분 ****/
@@ -118,7 +118,7 @@ public class Story_SurfaceView extends SurfaceView implements
 		// Menu buttons are square, 14.2% of the display width, e.g. 720 px wide gives 102 px.
 		button_size = (int) (MyConst.display_width * 0.142f);
 
-		dbrw = new AM_DBRW(new AM_DB(a));
+		dbrw = new AM_DBRW(new AM_DB(activity));
 	}
 
 	public void Init(){
@@ -223,8 +223,8 @@ public class Story_SurfaceView extends SurfaceView implements
 		// touch tests scan from index 0, so the top item is the one picked.
 		for(int i = m_itemlist.size()-1; i >=0 ; i--)
 		{
-			Item btn = m_itemlist.get(i);
-			btn.Draw(canvas);
+			Item cItem = m_itemlist.get(i);
+			cItem.Draw(canvas);
 		}
 		if(Game_State == PAUSE)
         {
@@ -329,8 +329,8 @@ public class Story_SurfaceView extends SurfaceView implements
 			// visited.
 			for(int i = m_itemlist.size()-1; i >=0 ; i--)
         	{
-        		Item btn = m_itemlist.get(i);
-        		btn.Delete();
+        		Item cItem = m_itemlist.get(i);
+        		cItem.Delete();
         		m_itemlist.remove(i);
         	}
 			DeleteLock = false;
@@ -382,10 +382,10 @@ public class Story_SurfaceView extends SurfaceView implements
 	             { // 박스리스트를 도는 부분
 
 
-	    		 	Item btn = m_itemlist.get(i);
-	    		 	if (select_rect(x, y, btn.dest))
+	    		 	Item cItem = m_itemlist.get(i);
+	    		 	if (select_rect(x, y, cItem.dest))
 	    		 	{//박스안의 선택 시
-	    		 		target_Item = btn;
+	    		 		target_Item = cItem;
 	    		 		nTarget1 = i;
 	    		 			Click = true;
 	    		 			// A second tap on the same list index before Tick clears DoubleMake
@@ -496,11 +496,11 @@ public class Story_SurfaceView extends SurfaceView implements
  	        		  {
  	        			  if(i != nTarget1)//원래의 자신 본체를 빼고 도는과정.
  	        			  {
- 	        				  Item btn = m_itemlist.get(i);
- 	        				  if(CheckBoxToBox(target_Item.dest, btn.dest2))
+ 	        				  Item cItem = m_itemlist.get(i);
+ 	        				  if(CheckBoxToBox(target_Item.dest, cItem.dest2))
  	        				  {
  	        					  MixLock = true;
- 	        					  saveItem = btn;
+ 	        					  saveItem = cItem;
  	        					  saveint = i;
  	        					  break;
  	        				  }
@@ -629,24 +629,24 @@ public class Story_SurfaceView extends SurfaceView implements
   	 * other way round. The value is a "/"-separated list of result ids, e.g. "5/7" makes two
   	 * items.
   	 */
-  	public void CheckMix(Item obj2, int itemNum2)
+  	public void CheckMix(Item second, int itemNum2)
   	{
   		boolean done = false;
   		// The positions are looked up again, since the list may have changed since the touch.
   		nTarget1 = m_itemlist.indexOf(target_Item);
-  		itemNum2 = m_itemlist.indexOf(obj2);
-  		Alchemy_Item m_arr1 = target_Item.m_ai;
-  		Alchemy_Item m_arr2 = obj2.m_ai;
-  		System.out.println("Check " + m_arr1.sName + " : " + m_arr2.sName);
+  		itemNum2 = m_itemlist.indexOf(second);
+  		Alchemy_Item tItem = target_Item.m_ai;
+  		Alchemy_Item sItem = second.m_ai;
+  		System.out.println("Check " + tItem.sName + " : " + sItem.sName);
 
-  		for (int i=0; i<m_arr1.map.size(); i++)
+  		for (int i=0; i<tItem.map.size(); i++)
   		{
-  			if (m_arr1.map.containsKey(m_arr2.nId))
+  			if (tItem.map.containsKey(sItem.nId))
   			{
 
-  				MakeItem(m_arr1.map.get(m_arr2.nId).split("/"), target_Item.m_x, target_Item.m_y);
+  				MakeItem(tItem.map.get(sItem.nId).split("/"), target_Item.m_x, target_Item.m_y);
   				target_Item.Delete();
-  				obj2.Delete();
+  				second.Delete();
   				target_Item = null;
   				// The larger index is removed first so the smaller stays valid, e.g. items 2 and
   				// 5: remove 5, then 2.
@@ -668,13 +668,13 @@ public class Story_SurfaceView extends SurfaceView implements
 
   		if (!done)
   		{
-  			for (int i=0; i<m_arr2.map.size(); i++)
+  			for (int i=0; i<sItem.map.size(); i++)
   	  		{
-  				if (m_arr2.map.containsKey(m_arr1.nId))
+  				if (sItem.map.containsKey(tItem.nId))
   				{
-  	  				MakeItem(m_arr2.map.get(m_arr1.nId).split("/"), target_Item.m_x, target_Item.m_y);
+  	  				MakeItem(sItem.map.get(tItem.nId).split("/"), target_Item.m_x, target_Item.m_y);
   	  			   target_Item.Delete();
- 					   obj2.Delete();
+ 					   second.Delete();
  					target_Item = null;
  					if(nTarget1 > itemNum2)
  	 				{
@@ -730,14 +730,14 @@ public class Story_SurfaceView extends SurfaceView implements
   		}
   	}
 
-  	public void MakeMenuItem(int i)
+  	public void MakeMenuItem(int id)
   	{
   		// Offset 0..19 px on both axes so repeated items do not stack exactly on top of each
   		// other.
   		int _r = rand.nextInt(20);
   		for(int j = MyConst.m_arr.size() - 1; j >= 0; j--)
       	{
-      		if(MyConst.m_arr.get(j).nId == i)
+      		if(MyConst.m_arr.get(j).nId == id)
       		{
       			if(AM_StoryScene.talkCount == 3)
       			{
@@ -785,17 +785,17 @@ public class Story_SurfaceView extends SurfaceView implements
   	/**
   	 * Only records the id; the item is made by Lock() on the loop thread.
   	 */
-  	public void MakeKeySetting(int i)
+  	public void MakeKeySetting(int key)
   	{
-  		_key = i;
+  		_key = key;
   		MakeLock = true;
   	}
 
-  	public void MakeKeyItem(int _key)
+  	public void MakeKeyItem(int key)
   	{
   		for(int j = MyConst.m_arr.size() - 1; j >= 0; j--)
       	{
-      		if(MyConst.m_arr.get(j).nId == _key)
+      		if(MyConst.m_arr.get(j).nId == key)
       		{
       			m_itemlist.add(0,new Item(MyConst.m_arr.get(j),context,
       					MyConst.display_width * 0.5f, MyConst.display_height * 0.45f));
@@ -804,16 +804,16 @@ public class Story_SurfaceView extends SurfaceView implements
       	}
   	}
 
-  	public void HaveCheck(int _k)
+  	public void HaveCheck(int id)
   	{
   		for(int j = 0; j < MyConst.m_arr.size(); j++)
       	{
-      		if(MyConst.m_arr.get(j).nId == _k)
+      		if(MyConst.m_arr.get(j).nId == id)
       		{
       			// The database is written only the first time an item is found (nHave 0 to 1).
       			if(MyConst.m_arr.get(j).nHave == 0)
       			{
-      				dbrw.HaveUpdate(_k);
+      				dbrw.HaveUpdate(id);
       				MyConst.m_arr.get(j).nHave = 1;
       			}
       			break;
@@ -826,9 +826,9 @@ public class Story_SurfaceView extends SurfaceView implements
 	{
 	}
 
-	public Bitmap setBitmap(Bitmap bmp, int item_width, int item_height){
+	public Bitmap setBitmap(Bitmap bmp, int width, int height){
 
-		Bitmap resize = Bitmap.createScaledBitmap(bmp, item_width, item_height, true);
+		Bitmap resize = Bitmap.createScaledBitmap(bmp, width, height, true);
 		// The source bitmap is recycled, so callers must use only the returned one. At the same
 		// size the returned one is the source itself, which is then kept.
 		if(resize != bmp) bmp.recycle();
