@@ -5,6 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+/**
+ * 데이터베이스 관련 class
+ */
 public class AM_DB extends SQLiteOpenHelper {
 
 	public AM_DB(Context ctx) {
@@ -2365,7 +2368,7 @@ public class AM_DB extends SQLiteOpenHelper {
 	public void version14(SQLiteDatabase db) {
 		// The tag and message pair marks the move from schema 13 to 14 in the log so the upgrade
 		// can be traced.
-		Log.e("VERSION " + 13 + " ", "VERSION " + 14);
+		Log.e("VERSION 13 ", "VERSION 14");
 		// No WHERE clause, so check2 and counting are zeroed on every AppDatas row, not just one.
 		db.execSQL("UPDATE AppDatas set check2=0, counting = 0;");
 
