@@ -168,10 +168,10 @@ public class Speed_SurfaceView extends SurfaceView implements SurfaceHolder.Call
             MyConst.m_arr = dbrw.selectItem();
 		}
 		if(AM_SpeedRank.nowTime.equals("")){
-			text_besttime = "\uBBF8\uB4F1\uB85D";
+			text_besttime = "미등록";
 		}
 		else if(AM_SpeedRank.nowTime.equals("9999999.999")){
-			text_besttime = "\uBBF8\uB4F1\uB85D";
+			text_besttime = "미등록";
 		}
 		else{
 			text_besttime = AM_SpeedRank.nowTime;

@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.jaldenix.alchemy.AM_FreeScene;
 import com.jaldenix.alchemy.AM_StoryScene;
 import com.jaldenix.alchemy.R;
 import com.jaldenix.db.AM_DB;
